@@ -1,0 +1,18 @@
+package com.ixvera.duolinshop.contract;
+
+import com.ixvera.duolinshop.base.contract.RefreshContract;
+
+public interface PlatformCouponContract {
+
+    interface View extends RefreshContract.View {
+        /**
+         * Gets a message and a position; the position pairs with the position argument of
+         * receiveCoupon.
+         */
+        void receiveCouponSuccess(String msg, int position);
+    }
+
+    interface Presenter extends RefreshContract.Presenter<PlatformCouponContract.View> {
+        void receiveCoupon(String couponId, int position);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixvera.duolinshop.contract;
+
+import com.ixvera.duolinshop.base.contract.RefreshContract;
+
+/**
+ * This is a class, so the nested interfaces need public to be reachable outside this package.
+ */
+public class RecommendContract {
+
+    public interface View extends RefreshContract.View {
+        void fillData();
+    }
+
+    public interface Presenter extends RefreshContract.Presenter<RecommendContract.View> {
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixvera.duolinshop.contract;
+
+import com.ixvera.duolinshop.base.contract.RefreshContract;
+
+/**
+ * This is a class, so the nested interfaces need public to be reachable outside this package.
+ */
+public class StoreGroupBuyingContract {
+
+    public interface View extends RefreshContract.View {
+    }
+
+    public interface Presenter extends RefreshContract.Presenter<StoreGroupBuyingContract.View> {
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixvera.duolinshop.pojo;
+
+import com.ixvera.duolinshop.view.adapter.OrderInfoGoodsAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class OrderInfoGoodsBean implements MultiItemEntity {
+
+    @Override
+    public int getItemType() {
+        return OrderInfoGoodsAdapter.ITEM_TYPE_GOODS;
+    }
+}

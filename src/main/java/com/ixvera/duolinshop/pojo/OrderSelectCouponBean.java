@@ -1,0 +1,7 @@
+package com.ixvera.duolinshop.pojo;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class OrderSelectCouponBean {
+}

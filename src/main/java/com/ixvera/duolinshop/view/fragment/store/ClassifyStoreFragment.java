@@ -1,0 +1,23 @@
+package com.ixvera.duolinshop.view.fragment.store;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvera.duolinshop.R;
+
+/**
+* @desc 店铺分类
+*/
+public class ClassifyStoreFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        return inflater.inflate(R.layout.fragment_classify_store, container, false);
+    }
+}
