@@ -1,0 +1,17 @@
+package com.ixvera.duolinshop.repository.observer;
+
+import io.reactivex.Observer;
+
+/**
+ * 只关心 onSubscribe / onNext 的观察者（如倒计时）
+ */
+public abstract class RxCommonObserver<T> implements Observer<T> {
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}
