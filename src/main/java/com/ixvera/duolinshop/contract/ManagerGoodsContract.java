@@ -1,6 +1,7 @@
 package com.ixvera.duolinshop.contract;
 
 import com.ixvera.duolinshop.base.contract.RefreshContract;
+import com.ixvera.duolinshop.pojo.ManagerGoodsBean;
 
 /**
  * Deleting reports back by list position, so the view can update one row instead of reloading the
@@ -8,7 +9,7 @@ import com.ixvera.duolinshop.base.contract.RefreshContract;
  */
 public interface ManagerGoodsContract {
 
-    interface View extends RefreshContract.View {
+    interface View extends RefreshContract.View<ManagerGoodsBean> {
         /**
          * The position here pairs with the position argument of deleteGoods.
          */

@@ -1,10 +1,11 @@
 package com.ixvera.duolinshop.contract;
 
 import com.ixvera.duolinshop.base.contract.RefreshContract;
+import com.ixvera.duolinshop.pojo.CouponBean;
 
 public interface PlatformCouponContract {
 
-    interface View extends RefreshContract.View {
+    interface View extends RefreshContract.View<CouponBean> {
         /**
          * Gets a message and a position; the position pairs with the position argument of
          * receiveCoupon.

@@ -74,7 +74,7 @@ public class AddressPresenter extends MVPPresenter<AddressContract.View> impleme
         mPersonalApi.addAddress(bean.getName(), bean.getMobile(), bean.getIs_default(),
                 bean.getProvince(), bean.getCity(), bean.getDistrict(), bean.getAddress()
         )
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<Boolean>() {
@@ -111,7 +111,7 @@ public class AddressPresenter extends MVPPresenter<AddressContract.View> impleme
         mPersonalApi.updateAddress(bean.getName(), bean.getMobile(), bean.getIs_default(),
                 bean.getProvince(), bean.getCity(), bean.getDistrict(), bean.getAddress(),
                 bean.getAddress_id())
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<Boolean>() {
@@ -126,7 +126,7 @@ public class AddressPresenter extends MVPPresenter<AddressContract.View> impleme
     public void delAddress(String addressId) {
         // addressId is sent as given, with no check and no progress dialog.
         mPersonalApi.delAddress(addressId)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<Boolean>() {

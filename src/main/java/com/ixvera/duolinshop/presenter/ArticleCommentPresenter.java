@@ -75,7 +75,7 @@ public class ArticleCommentPresenter extends RefreshPresenter<ArticleCommentList
     @Override
     public void comment(String article_id, String user_id, String comment, int publish_source) {
         repository.articleComment(article_id, user_id, comment, publish_source)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

@@ -59,7 +59,7 @@ public class ArticleDetailsPresenter extends MultiStatePresenter<ArticleDetailsC
     public void comment(String article_id, String user_id, String comment, int publish_source) {
         // A progress dialog is shown, and only a Boolean result reaches commentSuccess.
         repository.articleComment(article_id, user_id, comment, publish_source)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

@@ -40,7 +40,7 @@ public class ArticleSearchPresenter extends RefreshPresenter<ArticleSearchContra
         }
         // always requests the first page
         repository.getConsultationList(categoryId, 1, getMaxPageSize(), search, user_id, cityId)
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<ArticleInfoBean>(context, true) {
@@ -90,7 +90,7 @@ public class ArticleSearchPresenter extends RefreshPresenter<ArticleSearchContra
         // AutoDispose ties the subscription to the host's ON_DESTROY, so callbacks are not
         // delivered once the screen is destroyed.
         repository.setCollection(collection_value, collection_type, title, image, attribute_text, category_name, description, url)
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<CollectionBean>() {

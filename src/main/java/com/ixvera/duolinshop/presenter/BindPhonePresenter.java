@@ -26,7 +26,7 @@ public class BindPhonePresenter extends MVPPresenter<BindPhoneContract.View> imp
         // Success only shows a toast and ignores the returned Boolean. The view gets no other
         // callback from this request.
         repository.getVerifyCode(username, 5, null)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {
@@ -45,7 +45,7 @@ public class BindPhonePresenter extends MVPPresenter<BindPhoneContract.View> imp
         // exactly.
         repository.bindWXAccount(openId, null, null, null, null, null, nickName, headImg, null, null,
                 mobile,captcha)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

@@ -35,7 +35,7 @@ public class CartPresenter extends MVPPresenter<CartContract.View> implements Ca
     public void getCartList() {
         // All cart calls use RxBaseObserver, so they run without a blocking progress dialog.
         mGoodsApi.getCartList()
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<List<CartBean>>() {
@@ -58,7 +58,7 @@ public class CartPresenter extends MVPPresenter<CartContract.View> implements Ca
         // addCartSuccess receives no data. Any refreshed quantities or totals have to come from a
         // later getCartList.
         mGoodsApi.addCart(goods_id, products_id, goods_num, type)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<Boolean>() {
@@ -73,7 +73,7 @@ public class CartPresenter extends MVPPresenter<CartContract.View> implements Ca
     @Override
     public void updateCart(int id, int products_id, int goods_num) {
         mGoodsApi.updateCart(id, products_id, goods_num)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<Boolean>() {
@@ -88,7 +88,7 @@ public class CartPresenter extends MVPPresenter<CartContract.View> implements Ca
     public void delCart(String ids) {
         // ids is a single string, so several items are removed in one request.
         mGoodsApi.delCart(ids)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<Boolean>() {

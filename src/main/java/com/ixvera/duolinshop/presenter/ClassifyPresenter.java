@@ -52,7 +52,7 @@ public class ClassifyPresenter extends RefreshPresenter<ClassifyContract.View> i
         // swapping any two of them still compiles.
         repository.getGoodsList(cid, sort, getMaxPageSize(), page,
                 order, keyword, cityId, brandId, attrId,userId,clientId,getStoreId())
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<GoodsListInfoBean>(context,false) {

@@ -31,7 +31,7 @@ public class CommentListPresenter extends RefreshPresenter<CommentListContract.V
     public void getDataList(int page, int option) {
         // Page comes before page size here, the reverse of the goods list calls.
         repository.getCommentList(goodsId, page, getMaxPageSize(), type)
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<CommentListInfoBean>(context, false) {

@@ -35,9 +35,9 @@ public class CutLocationPresenter extends MultiStatePresenter<CutLocationContrac
     @Override
     public void getCityList(String longitude, String latitude,String city_name) {
         Observable<PositionCityBean> cityObservable = repository.positionCity(longitude, latitude, "", city_name)
-                .flatMap(new RxBaseFunc());
+                .flatMap(new RxBaseFunc<>());
         Observable<List<SelectCityBean>> listObservable = repository.getCityList(longitude, latitude)
-                .flatMap(new RxBaseFunc());
+                .flatMap(new RxBaseFunc<>());
         // zip combines only when both requests emit. If either fails, nothing is combined and
         // fillData is not called.
         Observable.zip(cityObservable, listObservable,

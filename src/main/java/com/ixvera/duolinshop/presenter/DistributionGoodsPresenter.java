@@ -29,7 +29,7 @@ public class DistributionGoodsPresenter extends RefreshPresenter<DistributionGoo
         // Page size comes before page. distributionId and cateid are read from fields and are sent
         // as null if never set.
         repository.getMyShopDistributionGoodsList(getMaxPageSize(), page, distributionId, cateid)
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<GoodsListInfoBean>() {

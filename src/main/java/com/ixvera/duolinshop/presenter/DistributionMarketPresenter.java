@@ -28,7 +28,7 @@ public class DistributionMarketPresenter extends RefreshPresenter<DistributionMa
     @Override
     public void getDataList(int page,int id, int option) {
         repository.getDistributionMarket(getMaxPageSize(), page,id)
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<MarketGoodsInfoBean>() {
@@ -53,7 +53,7 @@ public class DistributionMarketPresenter extends RefreshPresenter<DistributionMa
     @Override
     public void getDataList(int page, int option) {
         repository.getDistributionMarket(getMaxPageSize(), page)
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<MarketGoodsInfoBean>() {

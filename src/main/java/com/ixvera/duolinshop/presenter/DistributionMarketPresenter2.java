@@ -27,7 +27,7 @@ public class DistributionMarketPresenter2 extends MVPPresenter<DistributionMarke
     public void getData() {
         // The empty-string argument is fixed, so every call requests the same category list.
         repository.getGoodsCate("")
-                .flatMap(new RxBaseFunc())
+                .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<List<CateLevelOne>>() {

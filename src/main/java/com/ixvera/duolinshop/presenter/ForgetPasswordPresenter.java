@@ -23,7 +23,7 @@ public class ForgetPasswordPresenter extends MVPPresenter<ForgetPassContract.Vie
     @Override
     public void sendCode(String mobile, int sendNum, String token) {
         repository.getVerifyCode(mobile, sendNum, token)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {
@@ -39,7 +39,7 @@ public class ForgetPasswordPresenter extends MVPPresenter<ForgetPassContract.Vie
     @Override
     public void forgetPassword(String mobile, String captchaCode, String newPassword) {
         repository.forgetPassword(mobile, captchaCode, newPassword)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

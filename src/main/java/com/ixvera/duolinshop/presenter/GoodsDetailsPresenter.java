@@ -52,7 +52,7 @@ public class GoodsDetailsPresenter extends MultiStatePresenter<GoodsDetailsContr
     public void addShoppingCar(String goodsId, String skuId, int num, String shopId) {
 
         repository.addCart(goodsId, skuId, num, shopId)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

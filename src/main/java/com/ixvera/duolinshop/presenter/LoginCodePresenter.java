@@ -84,7 +84,7 @@ public class LoginCodePresenter extends MVPPresenter<LoginCodeContract.View> imp
     public void sendCode(String phoneNum, int flag, String verifyCode) {
         // The Boolean result is not checked. The toast shows whenever the success callback runs.
         repository.getVerifyCode(phoneNum, flag, verifyCode)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

@@ -71,7 +71,7 @@ public class ManagerStorePresenter extends MVPPresenter<ManagerStoreContract.Vie
                         // emitted only after the update succeeds, so the view changes only when
                         // both steps pass.
                         return repository.updateDistributionImg(distributionId, imageId)
-                                .flatMap(new RxBaseFuncBoolean())
+                                .flatMap(new RxBaseFuncBoolean<>())
                                 .map(new Function<Boolean, String>() {
                                     @Override
                                     public String apply(Boolean s) throws Exception {
@@ -98,7 +98,7 @@ public class ManagerStorePresenter extends MVPPresenter<ManagerStoreContract.Vie
     public void changeName(String distributionId, final String name) {
         // The view gets the name that was passed in, not one echoed by the server.
         repository.updateDistribution(distributionId, name)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {
                     @Override

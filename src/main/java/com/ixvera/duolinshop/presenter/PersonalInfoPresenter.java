@@ -66,7 +66,7 @@ public class PersonalInfoPresenter extends MVPPresenter<PersonalInfoContract.Vie
         // info must not be null. All six fields are sent on every call, so any field the caller
         // left unset is sent as whatever the bean currently holds.
         mPersonalApi.updateUserInfo(info.getUser_nickname(), info.getSex(), info.getBirthday(), info.getHead_img(), info.getAddress(), info.getPost_type())
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context) {
@@ -88,7 +88,7 @@ public class PersonalInfoPresenter extends MVPPresenter<PersonalInfoContract.Vie
             return;
         }
         mApi.getVerifyCode(mobile, flag, sign)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context) {
@@ -112,7 +112,7 @@ public class PersonalInfoPresenter extends MVPPresenter<PersonalInfoContract.Vie
             return;
         }
         mApi.updateBindPhone(mobile, mobileCode, flag)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context) {
@@ -140,7 +140,7 @@ public class PersonalInfoPresenter extends MVPPresenter<PersonalInfoContract.Vie
             return;
         }
         mApi.forgetPassword(newPassword, mobile, mobileCode)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context) {
@@ -180,7 +180,7 @@ public class PersonalInfoPresenter extends MVPPresenter<PersonalInfoContract.Vie
             return;
         }
         mPersonalApi.updateWalletAccountInfo(name, account, flag)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context) {

@@ -53,7 +53,7 @@ public class PlatformCouponPresenter extends RefreshPresenter<PlatformCouponCont
     @Override
     public void receiveCoupon(String cid, int position) {
         repository.receiveCoupon(cid)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

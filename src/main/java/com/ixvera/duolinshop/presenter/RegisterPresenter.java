@@ -56,7 +56,7 @@ public class RegisterPresenter extends MVPPresenter<RegisterContract.View> imple
         // type and sign are passed through as given; the caller chooses their values. Only a true
         // result shows the "sent" toast, and false shows nothing from here.
         repository.getVerifyCode(mobile, type, sign)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

@@ -146,7 +146,7 @@ public class StoreHomePresenter extends MultiStatePresenter<StoreHomeContract.Vi
     @Override
     public void receiveCoupon(String couponId, String state, int type) {
         repository.getShopsCoupon(couponId, state, type)
-                .flatMap(new RxBaseFuncBoolean())
+                .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.<Boolean>toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {

@@ -69,7 +69,7 @@ public class LogicUtils {
         for (CartBean cart : carts) {
             List<CartGoodsBean> cartGoods = cart.getGoods();
             for (CartGoodsBean cartGood : cartGoods) {
-                String id = cartGood.getId();
+                String id = String.valueOf(cartGood.getId());
                 sb.append(id).append(",");
             }
         }

@@ -1,0 +1,4 @@
+package com.ixvera.duolinshop.po;
+
+public class HomeFragmentBean {
+}

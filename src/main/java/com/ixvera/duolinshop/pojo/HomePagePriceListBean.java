@@ -1,0 +1,23 @@
+package com.ixvera.duolinshop.pojo;
+
+public class HomePagePriceListBean {
+
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixvera.duolinshop.pojo;
+
+public class StoreClassifyBean {
+}

@@ -1,0 +1,9 @@
+// Stand-in for GSYVideoPlayer's GSYVideoManager (com.shuyu.gsyvideoplayer, not served): no player is ever running.
+package com.shuyu.gsyvideoplayer;
+
+public class GSYVideoManager {
+
+    public static void releaseAllVideos() {
+        // Nothing to release: the player stand-in plays nothing.
+    }
+}

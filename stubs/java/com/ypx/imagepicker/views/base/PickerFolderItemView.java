@@ -1,0 +1,12 @@
+// Stand-in for YImagePicker (com.ypx.imagepicker, not served): a part of the picker screen (this stand-in shows a plain list dialog instead).
+package com.ypx.imagepicker.views.base;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PickerFolderItemView extends FrameLayout {
+
+    public PickerFolderItemView(Context context) {
+        super(context);
+    }
+}

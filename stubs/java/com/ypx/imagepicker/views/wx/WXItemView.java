@@ -1,0 +1,13 @@
+// Stand-in for YImagePicker (com.ypx.imagepicker, not served): the default (WeChat style) grid cell.
+package com.ypx.imagepicker.views.wx;
+
+import android.content.Context;
+
+import com.ypx.imagepicker.views.base.PickerItemView;
+
+public class WXItemView extends PickerItemView {
+
+    public WXItemView(Context context) {
+        super(context);
+    }
+}
