@@ -1,10 +1,11 @@
-// Stand-in for RxPermissions (com.tbruyelle.rxpermissions2, not served): request() emits, on subscribe, whether
-// every asked permission is already granted (checkSelfPermission); it shows no system prompt.
+// Stand-in for RxPermissions (com.tbruyelle.rxpermissions2, not served): request() emits true when every asked
+// permission is granted (checkSelfPermission). Otherwise it asks the system for them and, like the library while
+// the system prompt is open, emits nothing: this host has no prompt that a person could answer.
 package com.tbruyelle.rxpermissions2;
 
-import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,14 +28,15 @@ public class RxPermissions {
     }
 
     public Observable<Boolean> request(String... permissions) {
-        return Observable.fromCallable(() -> {
-            Context context = activity != null ? activity : fragment.requireContext();
+        return Observable.defer(() -> {
+            FragmentActivity host = activity != null ? activity : fragment.requireActivity();
             for (String permission : permissions) {
-                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                    return false;
+                if (ContextCompat.checkSelfPermission(host, permission) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(host, permissions, 0);
+                    return Observable.never();
                 }
             }
-            return true;
+            return Observable.just(true);
         });
     }
 }

@@ -77,6 +77,7 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
         mUserViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         //用户信息
         mUserViewModel.getUserInfo().setValue(UserUtils.getUserInfo(context));
+        initPermission();
         testGson();
     }
 

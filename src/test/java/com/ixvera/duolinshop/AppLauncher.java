@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * server stand-in, launches the MAIN/LAUNCHER activity under Robolectric against it, then carries
  * out the actions in -Dapp.actions, separated by ';':
  * click:ID, type:ID=TEXT, back, wait:MS. After each it prints the visible views (class, id, text)
- * and writes target/app/screen-N.png. -Dapp.login=MOBILE starts logged in as that seeded user;
+ * and writes screen-N.png into -Dapp.screens (default target/app). -Dapp.login=MOBILE starts logged in as that seeded user;
  * SMS codes that the server issues are printed, as a phone would receive them.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,7 +120,7 @@ public class AppLauncher extends ShopTestBase {
         root.jumpDrawablesToCurrentState();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/app/screen-" + shot++ + ".png");
+        File png = new File(System.getProperty("app.screens", "target/app"), "screen-" + shot++ + ".png");
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -2,14 +2,19 @@ package com.ixvera.duolinshop;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.amap.api.location.APSService;
 import com.ixvera.duolinshop.repository.api.PersonalApi;
 import com.ixvera.duolinshop.repository.factory.RetrofitFactory;
 import com.ixvera.duolinshop.repository.observer.RxBaseFunc;
@@ -40,6 +45,21 @@ public abstract class ShopTestBase {
 
     @Before
     public void startServer() {
+        // the device: permissions granted when the app asks, and a position (Beijing, Haidian)
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.96);
+        here.setLongitude(116.30);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locationManager = app().getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // the system binds the AMap SDK's location service when the SDK asks for it
+        Intent aps = new Intent(app(), APSService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), APSService.class),
+                Robolectric.buildService(APSService.class, aps).create().get().onBind(aps));
         server = ShopServer.start();
         System.setProperty(RetrofitFactory.SERVER_URL_PROPERTY, server.baseUrl());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -97,7 +117,11 @@ public abstract class ShopTestBase {
         }
     }
 
-    /** Runs the main looper until the condition holds (requests may finish on other threads). */
+    /**
+     * Runs the main looper until the condition holds (requests may finish on other threads). The
+     * device clock moves on 100 ms per round: SDKs waiting on their own threads (AMap location
+     * times out after ~3 s with error 10) only see time pass when the clock moves.
+     */
     protected void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         idle();
@@ -110,6 +134,7 @@ public abstract class ShopTestBase {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             idle();
         }
     }
@@ -129,5 +154,78 @@ public abstract class ShopTestBase {
 
     protected String lastToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The content of the popup window shown last, or null when none is showing. */
+    protected View popup() {
+        android.widget.PopupWindow p = shadowOf(app()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p.getContentView() : null;
+    }
+
+    /** Clicks the row at the adapter position of the RecyclerView with this id under root. */
+    protected void clickRow(View root, int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(listId);
+        list.scrollToPosition(position);
+        idle();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        if (holder == null) {
+            throw new AssertionError("no row " + position);
+        }
+        holder.itemView.performClick();
+        idle();
+    }
+
+    /** The texts of the visible TextViews under the view, in layout order. */
+    protected static List<String> shownTexts(View v) {
+        List<String> out = new java.util.ArrayList<>();
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                out.addAll(shownTexts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The row view at the adapter position of the RecyclerView with this id under root, laid out (with its nested lists). */
+    protected View row(View root, int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(listId);
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    /**
+     * Plays WeChat answering a request: starts the app's entry activity (wxapi.WXEntryActivity for
+     * SendAuth, wxapi.WXPayEntryActivity for a payment) with the reply, signed as the SDK checks it.
+     */
+    protected Activity deliverWeChatReply(com.tencent.mm.opensdk.modelbase.BaseResp resp, Class<? extends Activity> entry) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.targetClassName = entry.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp";
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(app(), args);
+        return nextStarted();
     }
 }

@@ -43,8 +43,8 @@ public class BindPhonePresenter extends MVPPresenter<BindPhoneContract.View> imp
         // Only openId, nickname, avatar, mobile and captcha carry values; the remaining positional
         // arguments are null. The argument order must match bindWXAccount's parameter list
         // exactly.
-        repository.bindWXAccount(openId, null, null, null, null, null, nickName, headImg, null, null,
-                mobile,captcha)
+        repository.bindWXAccount(openId, nickName, null, null, headImg, null, mobile, captcha, null, null,
+                null, null)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))

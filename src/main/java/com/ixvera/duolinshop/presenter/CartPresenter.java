@@ -43,9 +43,8 @@ public class CartPresenter extends MVPPresenter<CartContract.View> implements Ca
                     protected void success(List<CartBean> data) {
                         view.getCartListSuccess(data);
                     }
-                    // Only the list request overrides error and tells the view it failed. Failures
-                    // in add, update and delete get the observer's default handling and no view
-                    // callback.
+                    // The list request tells the view it failed; a failed quantity change does so
+                    // too (below). Failures in add and delete get the observer's default handling.
                     @Override
                     protected void error(String error) {
                         view.getCartListFailed();
@@ -80,6 +79,12 @@ public class CartPresenter extends MVPPresenter<CartContract.View> implements Ca
                     @Override
                     protected void success(Boolean data) {
                         view.updateCartSuccess();
+                    }
+
+                    @Override
+                    protected void error(String msg) {
+                        super.error(msg);
+                        view.updateCartFailed();
                     }
                 });
     }

@@ -38,7 +38,7 @@ public class ForgetPasswordPresenter extends MVPPresenter<ForgetPassContract.Vie
 
     @Override
     public void forgetPassword(String mobile, String captchaCode, String newPassword) {
-        repository.forgetPassword(mobile, captchaCode, newPassword)
+        repository.forgetPassword(newPassword, mobile, captchaCode)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))

@@ -14,17 +14,19 @@ public class LocationUtils {
 
     private static volatile LocationUtils mInstance;
 
+    private final Context appContext;
+
     private final LocationManager locationManager;
 
     private LocationUtils(Context context) {
-        locationManager = (LocationManager) context.getApplicationContext()
-                .getSystemService(Context.LOCATION_SERVICE);
+        appContext = context.getApplicationContext();
+        locationManager = (LocationManager) appContext.getSystemService(Context.LOCATION_SERVICE);
     }
 
     public static LocationUtils getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.appContext != context.getApplicationContext()) {
             synchronized (LocationUtils.class) {
-                if (mInstance == null) {
+                if (mInstance == null || mInstance.appContext != context.getApplicationContext()) {
                     mInstance = new LocationUtils(context);
                 }
             }

@@ -35,6 +35,8 @@ public class VerifyCodeButton extends AppCompatButton {
     }
 
     private void init() {
+        // a Button shows its text in capitals by default ("60S后重新获取")
+        setAllCaps(false);
         if (TextUtils.isEmpty(getText())) {
             setText("获取验证码");
         }

@@ -6,7 +6,10 @@ import com.ixvera.duolinshop.server.ShopServer.ApiError;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Api.getConsultationType and Api.getConsultationList. */
+/**
+ * Api.getConsultationType, getConsultationList, getArticleDetail / getArticleCommentList (one
+ * path) and articleComment.
+ */
 class ArticleEndpoints {
 
     private final Store store;
@@ -18,6 +21,8 @@ class ArticleEndpoints {
     void register(ShopServer server) {
         server.route("5ebe658032258", this::getConsultationType);
         server.route("5e9d6fa39cef0", this::getConsultationList);
+        server.route("5d64a46459991", this::getArticleDetail);
+        server.route("5e44bb1f3369d", this::articleComment);
     }
 
     /** No fields. [ConsultationBean {id, name}]. */
@@ -67,5 +72,55 @@ class ArticleEndpoints {
                     "is_collection", store.isCollected(user, "article", a.id) ? 1 : 0));
         }
         return Shapes.obj("data", data, "total", list.size());
+    }
+
+    /**
+     * id, uid, disanfang, and for the comment list page and limit. ArticleDetailBean {id, title,
+     * img_url, body, content, disanfang, click_count, collection_number, comment_count,
+     * is_collection, comment: [ArticleCommentBean {head_img, user_nickname, create_time, content}]}.
+     * Opening the detail (no page sent) counts a view.
+     */
+    private Object getArticleDetail(Request r) throws ApiError {
+        Seed.Article a = store.article(r.intParam("id", 0));
+        if (a == null) {
+            throw ApiError.refused("文章不存在");
+        }
+        Seed.User user = store.optionalUser(r);
+        if (user == null && !r.param("uid", "").isEmpty()) {
+            user = store.userById(Store.parseInt(r.param("uid")));
+        }
+        if (!r.has("page")) {
+            synchronized (store) {
+                a.click_count++;
+            }
+        }
+        List<Object> comments = new ArrayList<>();
+        for (Store.ArticleComment c : Shapes.page(store.articleComments(a.id), r.intParam("page", 1), r.intParam("limit", 10))) {
+            Seed.User author = store.userById(c.user_id);
+            comments.add(Shapes.obj("head_img", author == null ? "" : store.url(author.head_img),
+                    "user_nickname", author == null ? "" : author.nickname,
+                    "create_time", c.create_time, "content", c.content));
+        }
+        return Shapes.obj("id", a.id, "title", a.title, "img_url", store.url(a.img), "body", a.content,
+                "content", a.content, "author", a.author, "create_time", a.time, "disanfang", a.disanfang,
+                "click_count", a.click_count, "collection_number", a.collection_number,
+                "comment_count", a.comment_count,
+                "is_collection", store.isCollected(user, "article", a.id) ? 1 : 0,
+                "comment", comments);
+    }
+
+    /** article_id, content, picture, disanfang. Needs a login. */
+    private Object articleComment(Request r) throws ApiError {
+        Seed.User user = store.requireUser(r);
+        Seed.Article a = store.article(r.intParam("article_id", 0));
+        if (a == null) {
+            throw ApiError.refused("文章不存在");
+        }
+        String content = r.param("content", "");
+        if (content.isEmpty()) {
+            throw ApiError.refused("请输入评论内容");
+        }
+        store.addArticleComment(a, user, content, r.param("picture", ""));
+        return new ShopServer.Reply("评论成功", null);
     }
 }

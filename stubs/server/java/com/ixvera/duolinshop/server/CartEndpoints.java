@@ -35,7 +35,8 @@ class CartEndpoints {
     /**
      * No fields. One CartBean per shop, in the order the shops were first added: {shop_id,
      * shop_name, goods: [CartGoodsBean], shop_buyaway: [gifts earned], shopdiscount: {shopdiscount:
-     * [CartDiscountBean]}}. A shop discount's status is 1 when the shop's cart total reaches it.
+     * [CartDiscountBean]}}. A shop discount's status is 1 when the shop's cart total reaches it;
+     * its discount_type is the app's: "1" 满赠 (a gift), "2" 满减.
      */
     private Object getCartList(Request r) throws ApiError {
         Seed.User user = store.optionalUser(r);
@@ -72,7 +73,7 @@ class CartEndpoints {
                     String mark = met ? (d.type == 1 ? "已减" + d.reduce + "元" : "已获赠" + d.gift_name)
                             : "还差" + Shapes.money(min.subtract(total)) + "元";
                     discounts.add(Shapes.obj("shopdiscount_id", d.id, "discount_mode", 1,
-                            "discount_type", String.valueOf(d.type), "min_amount_or_num", d.min_amount,
+                            "discount_type", d.type == 2 ? "1" : "2", "min_amount_or_num", d.min_amount,
                             "zgoods_name", d.gift_name, "zpath", d.gift_img == null ? null : store.url(d.gift_img),
                             "gift_num", d.gift_num, "biaoqian", d.title + "，" + mark,
                             "status", met ? 1 : 0, "mark", mark));

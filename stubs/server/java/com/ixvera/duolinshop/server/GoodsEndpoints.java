@@ -63,21 +63,22 @@ class GoodsEndpoints {
     }
 
     /**
-     * Query: cid (level one or two), sort (1 high to low, 2 low to high), limit, page, order
-     * (comprehensive | sales | price), keyword, city_id, brand_id, attr_id, user_id, client_id,
-     * shop_id. GoodsListInfoBean {data: [GoodsBean], total}. A keyword goes into the searcher's
-     * history (user_id and client_id) and the hot keywords.
+     * Query: cid (level one or two), sort, limit, page, order, keyword, city_id, brand_id, attr_id,
+     * user_id, client_id, shop_id. As ClassifyActivity sends them: sort is the field (1
+     * comprehensive, 2 sales, 3 price) and order the direction (asc, else high to low).
+     * GoodsListInfoBean {data: [GoodsBean], total}. A keyword goes into the searcher's history
+     * (user_id and client_id) and the hot keywords.
      */
     private Object getGoodsList(Request r) throws ApiError {
         String keyword = r.param("keyword", "");
         List<Seed.Goods> list = filter(r.intParam("cid", 0), r.intParam("city_id", 0), r.intParam("shop_id", 0),
                 r.intParam("brand_id", 0), attrIds(r.param("attr_id", "")), keyword);
-        String order = r.param("order", "comprehensive");
-        boolean ascending = "2".equals(r.param("sort"));
+        String sort = r.param("sort", "1");
+        boolean ascending = "asc".equals(r.param("order"));
         Comparator<Seed.Goods> by;
-        if ("price".equals(order)) {
+        if ("3".equals(sort)) {
             by = Comparator.comparing(g -> Shapes.decimal(g.skus.isEmpty() ? "0" : g.skus.get(0).price));
-        } else if ("sales".equals(order)) {
+        } else if ("2".equals(sort)) {
             by = Comparator.comparingInt(g -> g.sales);
         } else {
             by = Comparator.comparing((Seed.Goods g) -> g.hot ? 1 : 0).thenComparingInt(g -> g.sales);
@@ -147,15 +148,16 @@ class GoodsEndpoints {
      * cid, keyword, city_id. The list filter of a category: BrandsBean {brand: [ClassifyBrandBean
      * {id, brand_name, select}], goodsType: [ClassifyGoodsTypeBean {name, childType: [{attr_id,
      * attr_name, select}]}]}, only brands and attributes that the category's goods in the city
-     * have. The app sends the selected attribute ids ("3,7") in keyword: those come back selected
-     * and narrow the brands.
+     * have. keyword is either selected attribute ids ("3,7"): those come back selected and narrow
+     * the brands; or, as ClassifyActivity sends the search box, a search word that narrows the goods.
      */
     private Object getBrands(Request r) {
         int cid = r.intParam("cid", 0);
         int cityId = r.intParam("city_id", 0);
         List<Integer> selected = attrIds(r.param("keyword", ""));
-        List<Seed.Goods> inCategory = filter(cid, cityId, 0, 0, new ArrayList<>(), "");
-        List<Seed.Goods> narrowed = filter(cid, cityId, 0, 0, selected, "");
+        String word = selected.isEmpty() ? r.param("keyword", "") : "";
+        List<Seed.Goods> inCategory = filter(cid, cityId, 0, 0, new ArrayList<>(), word);
+        List<Seed.Goods> narrowed = filter(cid, cityId, 0, 0, selected, word);
         List<Object> brands = new ArrayList<>();
         for (Seed.Brand b : store.seed().brands) {
             for (Seed.Goods g : narrowed) {

@@ -142,7 +142,7 @@ class HomeEndpoints {
         List<Object> ads = new ArrayList<>();
         for (Seed.Banner b : store.seed().banners) {
             if ((b.city_id == 0 || b.city_id == root) && (limit <= 0 || ads.size() < limit)) {
-                ads.add(Shapes.obj("thumb", store.url(b.thumb), "href", b.href));
+                ads.add(Shapes.obj("thumb", store.url(b.thumb), "href", store.url(b.href)));
             }
         }
         List<Object> own = new ArrayList<>();

@@ -19,13 +19,24 @@ public class Seed {
     public List<ArticleCategory> article_categories = new ArrayList<>();
     public List<Article> articles = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
+    public List<Page> pages = new ArrayList<>();
     public List<PriceList> price_lists = new ArrayList<>();
     public List<Coupon> coupons = new ArrayList<>();
+    public List<UserCoupon> user_coupons = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<Address> addresses = new ArrayList<>();
     public List<Post> posts = new ArrayList<>();
     public List<Keyword> hot_keywords = new ArrayList<>();
     public List<Message> messages = new ArrayList<>();
     public List<Order> orders = new ArrayList<>();
+    public IntegralEndpoints.Data integral = new IntegralEndpoints.Data();
+    public WalletEndpoints.Data wallet = new WalletEndpoints.Data();
+    public DistributionEndpoints.Data distribution = new DistributionEndpoints.Data();
+    public GoodsDetailEndpoints.Data goods_detail = new GoodsDetailEndpoints.Data();
+    public MyOrderEndpoints.Data my_orders = new MyOrderEndpoints.Data();
+    public PersonalMoreEndpoints.Data personal = new PersonalMoreEndpoints.Data();
+    /** 用户协议 (Api.userAgreement), HTML. */
+    public String user_agreement = "";
 
     /** A city (pid 0, with the first letter of its pinyin) or one of its districts (pid = the city's id). */
     public static class City {
@@ -146,6 +157,13 @@ public class Seed {
         public int city_id;
     }
 
+    /** A web page the server serves under /page/NAME (banner links). */
+    public static class Page {
+        public String name;
+        public String title;
+        public String body;
+    }
+
     /** Pig and feed prices of a city; city_id 0 is the nationwide list. */
     public static class PriceList {
         public int city_id;
@@ -169,7 +187,31 @@ public class Seed {
         public String min_amount;
         public String start_time;
         public String end_time;
+        /** How many are left to hand out. */
         public int total;
+        /** How many one user may receive. */
+        public int limit_collar;
+    }
+
+    /** A coupon a user received. status 0: not used, 1: used. */
+    public static class UserCoupon {
+        public int user_id;
+        public int coupon_id;
+        public int status;
+        public String received;
+    }
+
+    /** is_default "1" or "0", as AddressBean carries it. */
+    public static class Address {
+        public int address_id;
+        public int user_id;
+        public String name;
+        public String mobile;
+        public String province;
+        public String city;
+        public String district;
+        public String address;
+        public String is_default;
     }
 
     public static class User {
@@ -187,6 +229,9 @@ public class Seed {
         public String alipay_account;
         public String wechat_account;
         public String true_name;
+        public String user_money = "0.00";
+        /** The WeChat identity bound to this account (Api.bindWXAccount), or null. */
+        public String wx_unionid;
     }
 
     /** An occupation a user can pick (UserInfoBean.user_post). */
@@ -217,6 +262,20 @@ public class Seed {
         public int status;
         public String created;
         public List<OrderItem> items = new ArrayList<>();
+        /** Set by OrderEndpoints.addOrder: order_type 3 normal, 5 group, 8 bargain; parent_sn = the checkout's number. */
+        public String order_type = "3";
+        public String parent_sn = "";
+        public Address address;
+        public String remark = "";
+        public String goods_money = "0.00";
+        public String express_price = "0.00";
+        public String cash_relief = "0.00";
+        public String coupon_money = "0.00";
+        public String pay_money = "0.00";
+        public String group_id = "";
+        /** "alipay" or "wechat" once paid. */
+        public String pay_way = "";
+        public String pay_time = "";
     }
 
     public static class OrderItem {

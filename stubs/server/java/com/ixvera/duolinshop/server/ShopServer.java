@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
  * {@link ApiError} with its own code ("-201" not logged in, "-202" token unknown, "0" refused).
  * <p>
  * Two more paths serve files: /img/NAME.png (a generated one-colour picture for the seed's
- * images) and /files/NAME (files uploaded by the app).
+ * images), /files/NAME (files uploaded by the app) and /page/NAME (a web page of the seed).
  * <p>
  * Each area registers its endpoints in {@link #start(Store)}: new areas add a class with a
  * register(ShopServer) method and one line there.
@@ -71,9 +71,24 @@ public class ShopServer {
             new HomeEndpoints(store).register(server);
             new GoodsEndpoints(store).register(server);
             new CartEndpoints(store).register(server);
+            new OrderEndpoints(store).register(server);
             new ArticleEndpoints(store).register(server);
             new PersonalEndpoints(store).register(server);
+            new CollectEndpoints(store).register(server);
+            new AddressEndpoints(store).register(server);
+            new CouponEndpoints(store).register(server);
+            new MessageEndpoints(store).register(server);
             new FileEndpoints(store).register(server);
+            new WalletEndpoints(store).register(server);
+            new IntegralEndpoints(store).register(server);
+            new GoodsDetailEndpoints(store).register(server);
+            new StoreEndpoints(store).register(server);
+            new MyOrderEndpoints(store).register(server);
+            new AfterSaleEndpoints(store).register(server);
+            // after GoodsDetailEndpoints: it extends getGoodsDetail (footprints)
+            new PersonalMoreEndpoints(store).register(server);
+            // last: it extends getGoodsCate (StoreEndpoints) for the distributors' shops
+            new DistributionEndpoints(store).register(server);
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -104,11 +119,24 @@ public class ShopServer {
         return routes.containsKey(path);
     }
 
+    /** The handler registered for the path, or null (to extend a shared path rather than replace it). */
+    public Handler handler(String path) {
+        return routes.get(path);
+    }
+
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
                 send(exchange, 200, "image/png", Png.solid(path.substring(5)));
+                return;
+            }
+            if (path.startsWith("/page/")) {
+                Seed.Page page = store.page(path.substring(6));
+                String html = page == null ? "<html><body>页面不存在</body></html>"
+                        : "<html><head><meta charset=\"utf-8\"><title>" + page.title + "</title></head><body><h1>"
+                        + page.title + "</h1>" + page.body + "</body></html>";
+                send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("/files/")) {

@@ -41,6 +41,15 @@ public class Store {
         public String activity_id;
     }
 
+    /** A comment on an article, made through the app. */
+    public static class ArticleComment {
+        public int article_id;
+        public int user_id;
+        public String content;
+        public String picture;
+        public String create_time;
+    }
+
     /** An SMS code sent to a phone. type as the app sends it: 1 register, 2 forget, 3 login, 4/5 phone. */
     public static class SmsCode {
         public final String mobile;
@@ -64,9 +73,11 @@ public class Store {
     private final Map<String, Integer> clientCities = new HashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, List<String>> searchHistory = new HashMap<>();
+    private final List<ArticleComment> articleComments = new ArrayList<>();
     private int nextCartId = 1;
     private int nextFileId = 1;
     private String baseUrl = "http://127.0.0.1/";
+    private String now;
 
     public Store(Seed seed) {
         this.seed = seed;
@@ -419,7 +430,7 @@ public class Store {
     }
 
     /** Adds num of the sku; the same goods and sku again raises the row's quantity. */
-    synchronized CartItem addToCart(int userId, Seed.Goods goods, Seed.Sku sku, int num, String activityId) throws ApiError {
+    public synchronized CartItem addToCart(int userId, Seed.Goods goods, Seed.Sku sku, int num, String activityId) throws ApiError {
         CartItem row = null;
         for (CartItem item : cart) {
             if (item.user_id == userId && item.goods_id == goods.id && item.sku_id == sku.sku_id) {
@@ -479,14 +490,43 @@ public class Store {
         return user != null && collections.getOrDefault(user.id, Collections.emptySet()).contains(kind + ":" + id);
     }
 
+    /** The user's collections ("goods:ID", "shop:ID", "article:ID"), newest first. */
+    public synchronized List<String> collections(int userId) {
+        List<String> list = new ArrayList<>(collections.getOrDefault(userId, Collections.emptySet()));
+        Collections.reverse(list);
+        return list;
+    }
+
     /** Collects or un-collects; returns true when the thing is now collected. */
     synchronized boolean toggleCollection(int userId, String kind, int id) {
-        Set<String> set = collections.computeIfAbsent(userId, k -> new HashSet<>());
+        Set<String> set = collections.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
         if (set.remove(kind + ":" + id)) {
             return false;
         }
         set.add(kind + ":" + id);
         return true;
+    }
+
+    synchronized void addArticleComment(Seed.Article article, Seed.User user, String content, String picture) {
+        ArticleComment c = new ArticleComment();
+        c.article_id = article.id;
+        c.user_id = user.id;
+        c.content = content;
+        c.picture = picture;
+        c.create_time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        articleComments.add(c);
+        article.comment_count++;
+    }
+
+    /** The article's comments made through the app, newest first. */
+    public synchronized List<ArticleComment> articleComments(int articleId) {
+        List<ArticleComment> list = new ArrayList<>();
+        for (ArticleComment c : articleComments) {
+            if (c.article_id == articleId) {
+                list.add(0, c);
+            }
+        }
+        return list;
     }
 
     public synchronized Seed.Article article(int id) {
@@ -496,6 +536,150 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** The web page served under /page/NAME, or null. */
+    public synchronized Seed.Page page(String name) {
+        for (Seed.Page p : seed.pages) {
+            if (p.name.equals(name)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ time
+
+    /** "yyyy-MM-dd HH:mm:ss": the clock's time unless a test fixed it with {@link #setNow}. */
+    public synchronized String now() {
+        return now != null ? now : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
+    public synchronized void setNow(String now) {
+        this.now = now;
+    }
+
+    // ------------------------------------------------------------------ coupons
+
+    public synchronized Seed.Coupon coupon(int id) {
+        for (Seed.Coupon c : seed.coupons) {
+            if (c.id == id) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    public synchronized List<Seed.Coupon> coupons() {
+        return new ArrayList<>(seed.coupons);
+    }
+
+    /** The coupons the user received, newest first. */
+    public synchronized List<Seed.UserCoupon> userCoupons(int userId) {
+        List<Seed.UserCoupon> list = new ArrayList<>();
+        for (Seed.UserCoupon uc : seed.user_coupons) {
+            if (uc.user_id == userId) {
+                list.add(0, uc);
+            }
+        }
+        return list;
+    }
+
+    public synchronized int receivedCount(Seed.User user, int couponId) {
+        int n = 0;
+        if (user != null) {
+            for (Seed.UserCoupon uc : seed.user_coupons) {
+                if (uc.user_id == user.id && uc.coupon_id == couponId) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
+    public synchronized boolean expired(Seed.Coupon c) {
+        return c.end_time.compareTo(now()) < 0;
+    }
+
+    synchronized Seed.UserCoupon receiveCoupon(Seed.User user, Seed.Coupon c) throws ApiError {
+        if (expired(c)) {
+            throw ApiError.refused("优惠券已过期");
+        }
+        if (receivedCount(user, c.id) >= c.limit_collar) {
+            throw ApiError.refused("已达领取上限");
+        }
+        if (c.total <= 0) {
+            throw ApiError.refused("优惠券已领完");
+        }
+        c.total--;
+        Seed.UserCoupon uc = new Seed.UserCoupon();
+        uc.user_id = user.id;
+        uc.coupon_id = c.id;
+        uc.received = now();
+        seed.user_coupons.add(uc);
+        return uc;
+    }
+
+    // ------------------------------------------------------------------ addresses
+
+    /** The user's addresses, the default one first. */
+    public synchronized List<Seed.Address> addresses(int userId) {
+        List<Seed.Address> list = new ArrayList<>();
+        for (Seed.Address a : seed.addresses) {
+            if (a.user_id == userId) {
+                if ("1".equals(a.is_default)) {
+                    list.add(0, a);
+                } else {
+                    list.add(a);
+                }
+            }
+        }
+        return list;
+    }
+
+    public synchronized Seed.Address address(int userId, int addressId) {
+        for (Seed.Address a : seed.addresses) {
+            if (a.user_id == userId && a.address_id == addressId) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the address (a new id); the first one, or one marked "1", becomes the default. */
+    synchronized Seed.Address addAddress(Seed.Address a) {
+        int max = 0;
+        for (Seed.Address other : seed.addresses) {
+            max = Math.max(max, other.address_id);
+        }
+        a.address_id = max + 1;
+        boolean first = addresses(a.user_id).isEmpty();
+        seed.addresses.add(a);
+        if (first || "1".equals(a.is_default)) {
+            makeDefault(a);
+        } else {
+            a.is_default = "0";
+        }
+        return a;
+    }
+
+    synchronized void makeDefault(Seed.Address a) {
+        for (Seed.Address other : seed.addresses) {
+            if (other.user_id == a.user_id) {
+                other.is_default = other == a ? "1" : "0";
+            }
+        }
+    }
+
+    /** Removes the user's addresses with these ids; the first left becomes default if needed. */
+    synchronized int removeAddresses(int userId, Set<Integer> ids) {
+        int before = seed.addresses.size();
+        seed.addresses.removeIf(a -> a.user_id == userId && ids.contains(a.address_id));
+        List<Seed.Address> left = addresses(userId);
+        if (!left.isEmpty() && !"1".equals(left.get(0).is_default)) {
+            makeDefault(left.get(0));
+        }
+        return before - seed.addresses.size();
     }
 
     // ------------------------------------------------------------------ search

@@ -5,8 +5,8 @@ import com.ixvera.duolinshop.server.ShopServer.ApiError;
 import com.ixvera.duolinshop.server.ShopServer.Reply;
 
 /**
- * Api.getVerifyCode, userNameLogin, userMobileLogin, registerUser, forgetPassword and
- * PersonalApi.getUserInfoDetail. A login answers LoginBackBean {userinfo: UserInfoBean} with a
+ * Api.getVerifyCode, userNameLogin, userMobileLogin, registerUser, forgetPassword, userSocialLogin,
+ * bindWXAccount, userAgreement and PersonalApi.getUserInfoDetail, updateUserInfo. A login answers LoginBackBean {userinfo: UserInfoBean} with a
  * fresh user_token; the app sends that token back in the "token" header.
  */
 class UserEndpoints {
@@ -15,6 +15,9 @@ class UserEndpoints {
     static final int SMS_REGISTER = 1;
     static final int SMS_FORGET_PWD = 2;
     static final int SMS_UPDATE_PHONE = 4;
+
+    /** LoginCodePresenter.userSocialLogin checks this exact text to go on to phone binding. */
+    static final String NO_SOCIAL_USER = "没有此用户，开始注册绑定跳转";
 
     private final Store store;
 
@@ -29,6 +32,10 @@ class UserEndpoints {
         server.route("5cad9f63e4f94", this::registerUser);
         server.route("5caeeba9866aa", this::forgetPassword);
         server.route("5c78c4772da97", this::getUserInfoDetail);
+        server.route("5cb54af125f1c", this::updateUserInfo);
+        server.route("5d7660a421e69", this::userSocialLogin);
+        server.route("5d7757d28d076", this::bindWXAccount);
+        server.route("5e998a0e1a838", r -> Shapes.obj("comment", store.seed().user_agreement));
     }
 
     static String checkMobile(String mobile) throws ApiError {
@@ -52,7 +59,7 @@ class UserEndpoints {
         if (type == SMS_REGISTER && user != null) {
             throw ApiError.refused("该手机号已注册，请直接登录");
         }
-        if ((type == SMS_FORGET_PWD || type == SMS_UPDATE_PHONE) && user == null) {
+        if ((type == SMS_FORGET_PWD || type == SMS_UPDATE_PHONE && r.param("user_id", "").isEmpty()) && user == null) {
             throw ApiError.refused("该手机号未注册");
         }
         store.sendSmsCode(mobile, type);
@@ -113,10 +120,99 @@ class UserEndpoints {
         return new Reply("密码设置成功", null);
     }
 
+    /** wx_unionid, qq_unionid, type (1 WeChat). A WeChat identity no account is bound to yet is refused. */
+    private Object userSocialLogin(Request r) throws ApiError {
+        if (r.intParam("type", 0) != 1) {
+            throw ApiError.refused("暂不支持该登录方式");
+        }
+        Seed.User user = userByWx(r.param("wx_unionid", ""));
+        if (user == null) {
+            throw ApiError.refused(NO_SOCIAL_USER);
+        }
+        return new Reply("登录成功", login(user));
+    }
+
+    /**
+     * unionId, mobile, code (SMS type 5) and the rest of WeChat's profile: binds the WeChat identity
+     * to the phone's account, making the account when the phone is new.
+     */
+    private Object bindWXAccount(Request r) throws ApiError {
+        String unionId = r.param("unionId", "");
+        if (unionId.isEmpty()) {
+            throw ApiError.refused("微信授权失败，请重新登录");
+        }
+        String mobile = checkMobile(r.param("mobile"));
+        if (userByWx(unionId) != null) {
+            throw ApiError.refused("该微信已绑定手机号");
+        }
+        Seed.User user = store.userByMobile(mobile);
+        if (user != null && user.wx_unionid != null) {
+            throw ApiError.refused("该手机号已绑定其他微信");
+        }
+        store.useSmsCode(mobile, r.param("code"));
+        synchronized (store) {
+            if (user == null) {
+                user = store.createUser(mobile, "");
+            }
+            user.wx_unionid = unionId;
+        }
+        return new Reply("绑定成功", null);
+    }
+
+    private Seed.User userByWx(String unionId) {
+        for (Seed.User u : store.users()) {
+            if (!unionId.isEmpty() && unionId.equals(u.wx_unionid)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     /** No fields: the token names the user. */
     private Object getUserInfoDetail(Request r) throws ApiError {
         Seed.User user = store.requireUser(r);
         return Shapes.user(store, user, r.token());
+    }
+
+    /**
+     * user_nickname, sex, birthday, head_img, address, post_type: every field sent replaces the
+     * user's value (the app sends them all, taken from the saved UserInfoBean).
+     */
+    private Object updateUserInfo(Request r) throws ApiError {
+        Seed.User user = store.requireUser(r);
+        String nickname = r.param("user_nickname");
+        if (nickname != null && (nickname.trim().isEmpty() || nickname.trim().length() > 16)) {
+            throw ApiError.refused("昵称为1-16个字");
+        }
+        int sex = r.intParam("sex", user.sex);
+        if (sex < 0 || sex > 2) {
+            throw ApiError.refused("性别有误");
+        }
+        int postType = r.intParam("post_type", user.post_type);
+        boolean knownPost = postType == 0;
+        for (Seed.Post p : store.seed().posts) {
+            knownPost |= p.aid == postType;
+        }
+        if (!knownPost) {
+            throw ApiError.refused("职业有误");
+        }
+        synchronized (store) {
+            if (nickname != null) {
+                user.nickname = nickname.trim();
+            }
+            user.sex = sex;
+            user.post_type = postType;
+            if (r.param("birthday") != null) {
+                user.birthday = r.param("birthday");
+            }
+            if (r.param("head_img") != null) {
+                user.head_img = r.param("head_img");
+            }
+            if (r.param("address") != null) {
+                user.address = r.param("address");
+            }
+        }
+        return new Reply("修改成功", null);
     }
 
     private Object login(Seed.User user) {

@@ -92,6 +92,8 @@ implements RefreshContract.View<D>{
                 if (dataList != null && dataList.size() > 0) {
 
                     mDataList.addAll(dataList);
+                    // A refresh after an empty first load must bring the list back.
+                    showContent();
                     presenter.setNowPage(1);
 
                     if (dataList.size() > 0 && dataList.size() < presenter.getMaxPageSize()) {

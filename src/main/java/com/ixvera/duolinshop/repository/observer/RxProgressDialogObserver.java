@@ -47,7 +47,7 @@ public abstract class RxProgressDialogObserver<T> extends RxBaseObserver<T> {
     }
 
     private void dismissDialog() {
-        if (dialog != null && dialog.isShowing() && !context.isFinishing()) {
+        if (dialog != null && dialog.isShowing() && !context.isDestroyed()) {
             dialog.dismiss();
         }
         dialog = null;

@@ -483,7 +483,9 @@ public class DistributionShopActivity extends MultiStateActivity<DistributionSho
         req.scene = SendMessageToWX.Req.WXSceneSession;  // 分享到会话
 
         // The request goes out through the API object held by MyApplication.
-        application.getApi().sendReq(req);
+        if (!application.getApi().sendReq(req)) {
+            showToast("您没有安装微信");
+        }
     }
 
     /**

@@ -795,6 +795,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
             @Override
             public void selectSpecValue(GoodsDetailBean.SkuListBean skuListBean, int operationType, int goodsNum, int goodsType) {
                 mGoodsNum = goodsNum;
+                GoodsDetailActivity.this.selectSku = skuListBean;
                 tvSelectSkuName.setText(skuListBean.getKey_name());
                 selectSkuId = skuListBean.getSku_id() + "";
                 selectSkuPrice = skuListBean.getShop_price();
@@ -926,8 +927,8 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                 if (!UserUtils.isLogin(context)) {
                     LoginCodeActivity.start(context);
                 }
-                // selectSku is set only in fillData. Choices in the spec pop update selectSkuId
-                // and mGoodsNum but not selectSku. mGoodsNum starts at 1.
+                // selectSku and mGoodsNum are the last choice in the spec pop (at first the
+                // preselected sku and 1).
                 presenter.addShoppingCar(selectSku.getSku_id() + "", goodsDetailBean.getId() + "", mGoodsNum,
                         goodsDetailBean.getActivity_info().getActivity_id());
                 break;

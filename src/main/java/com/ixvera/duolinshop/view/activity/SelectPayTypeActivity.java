@@ -25,6 +25,7 @@ import com.ixvera.duolinshop.utils.UIUtils;
 import com.ixvera.duolinshop.view.activity.shopping.PayFailActivity;
 import com.ixvera.duolinshop.view.activity.shopping.PaySuccessActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.Map;
@@ -333,7 +334,10 @@ public class SelectPayTypeActivity extends MVPActivity<SelectPayTypePresenter> i
         req.nonceStr = weChatPayToUserBean.getNoncestr();
         req.timeStamp = weChatPayToUserBean.getTimestamp();
         req.sign = weChatPayToUserBean.getSign();
-        myApplication.getApi().sendReq(req);
+        // Without WeChat installed the request is not sent and no reply ever comes: not paid.
+        if (!myApplication.getApi().sendReq(req)) {
+            LiveEventBus.get("payFail", String.class).post(String.valueOf(BaseResp.ErrCode.ERR_COMM));
+        }
     }
 
     /**
@@ -400,8 +404,7 @@ public class SelectPayTypeActivity extends MVPActivity<SelectPayTypePresenter> i
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1: {
-                    // Only shopping and reorder flows read resultStatus; the other flows below act
-                    // on any result the task returns.
+                    // Shopping and reorder flows open a result page for either outcome.
                     if (getPayType().equals("goodsShopping") || getPayType().equals("fromOrder")) {
                         String resultStatus = ((Map<String, String>) msg.obj).get("resultStatus");
                         // resultStatus 为 9000 表示支付成功
@@ -411,11 +414,15 @@ public class SelectPayTypeActivity extends MVPActivity<SelectPayTypePresenter> i
                             PayFailActivity.start(context, orderSn);
                         }
                     }
-                    if (getPayType().equals("applyDistribution")) {
+                    // The distribution application and a points exchange count only a paid result
+                    // (9000) as well.
+                    if (getPayType().equals("applyDistribution")
+                            && "9000".equals(((Map<String, String>) msg.obj).get("resultStatus"))) {
                         applyDistributionSuccess();
                         finish();
                     }
-                    if (getPayType().equals("fromIntegral")) {
+                    if (getPayType().equals("fromIntegral")
+                            && "9000".equals(((Map<String, String>) msg.obj).get("resultStatus"))) {
                         UIUtils.showToast("兑换成功");
                         finish();
                     }

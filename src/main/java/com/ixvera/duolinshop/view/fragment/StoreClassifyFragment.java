@@ -177,6 +177,8 @@ public class StoreClassifyFragment extends MultiStateFragment<StoreClassifyPrese
             viewStatusBar.setVisibility(View.GONE);
         }
 
+        classifyTabAdapter = new StoreClassifyTabAdapter();
+        classifyAdapter = new StoreClassifyLevelOneAdapter();
         mLeftAdapter = new SortLeftAdapter();
         mRightAdapter = new SortRightAdapter();
         rlvTab.setNestedScrollingEnabled(false);
@@ -196,7 +198,7 @@ public class StoreClassifyFragment extends MultiStateFragment<StoreClassifyPrese
         mRightAdapter.setOnItemClickListener((adapter, view, position) -> {
             SortRightBean sortRightBean = mRightAdapter.getData().get(position);
             if (sortRightBean.getBean() != null) {
-                ClassifyActivity.startFromClassify(getContext(),String.valueOf(sortRightBean.getBean().getId()),null,null,null,"");
+                ClassifyActivity.startFromClassify(getContext(),String.valueOf(sortRightBean.getBean().getId()),null,null,null,getShopId());
             }
         });
     }

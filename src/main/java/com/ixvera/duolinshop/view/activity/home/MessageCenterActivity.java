@@ -96,7 +96,7 @@ public class MessageCenterActivity extends MultiStateActivity<MesssagePresenter>
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.activity_message_center;
     }
 
     @Override

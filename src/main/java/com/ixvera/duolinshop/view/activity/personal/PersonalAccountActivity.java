@@ -139,7 +139,9 @@ public class PersonalAccountActivity extends MVPActivity<PersonalInfoContract.Pr
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "haiwen";
-        ((MyApplication) getApplication()).api.sendReq(req);
+        if (!((MyApplication) getApplication()).api.sendReq(req)) {
+            UIUtils.showToast("您没有安装微信");
+        }
     }
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {

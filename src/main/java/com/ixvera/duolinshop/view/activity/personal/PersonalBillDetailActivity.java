@@ -69,7 +69,7 @@ public class PersonalBillDetailActivity extends MVPActivity<PersonalFuncContract
         mAdapter = new BaseQuickAdapter<DistributionBillGoodsBean, BaseViewHolder>(R.layout.item_personal_bill_goods) {
             @Override
             protected void convert(BaseViewHolder helper, DistributionBillGoodsBean item) {
-                helper.setText(R.id.tv_order_num, String.format("订单编号：%s", item.getBill_no()));
+                helper.setText(R.id.tv_order_num, String.format("订单编号：%s", item.getOrder_sn()));
                 GlideUtils.loadImage(getContext(), item.getGoods_thumb(), (ImageView) helper.getView(R.id.iv_goods_image));
                 helper.setText(R.id.tv_goods_name, item.getGoods_name());
                 helper.setText(R.id.tv_goods_user, String.format("会员：%s", item.getUser_nickname()));

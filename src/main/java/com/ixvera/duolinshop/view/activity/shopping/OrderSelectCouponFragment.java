@@ -39,12 +39,12 @@ public class OrderSelectCouponFragment extends RefreshMultiStateFragment<OrderSe
 
     @Override
     public LoadingLayout getMultiplesStatusView() {
-        return null;
+        return getView().findViewById(R.id.multiple_status_view);
     }
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
-        return null;
+        return getView().findViewById(R.id.srl_coupon);
     }
 
     @Override

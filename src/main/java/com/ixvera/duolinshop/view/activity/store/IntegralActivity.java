@@ -100,6 +100,7 @@ public class IntegralActivity extends MVPActivity<IntegralContract.Presenter> im
                 tvPersonalIntegral.setText(String.format(Locale.CHINESE, "积分余额：%d", userInfoBean.getScore()));
             }
         });
+        presenter.getPersonalIntegral();
     }
 
     @Override
@@ -229,6 +230,11 @@ public class IntegralActivity extends MVPActivity<IntegralContract.Presenter> im
                 presenter.getIntegralCategory();
                 break;
         }
+    }
+
+    @Override
+    public void getPersonalIntegralSuccess(UserInfoBean data) {
+        mUserViewModel.getUserInfo().setValue(data);
     }
 
     /**

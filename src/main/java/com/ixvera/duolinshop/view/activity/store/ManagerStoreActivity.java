@@ -321,7 +321,9 @@ public class ManagerStoreActivity extends MVPActivity<ManagerStorePresenter> imp
         req.message = msg;
         // Sends the share to a WeChat chat session.
         req.scene = SendMessageToWX.Req.WXSceneSession;  // 目前支持会话
-        application.getApi().sendReq(req);
+        if (!application.getApi().sendReq(req)) {
+            showToast("您没有安装微信");
+        }
     }
 
     /**

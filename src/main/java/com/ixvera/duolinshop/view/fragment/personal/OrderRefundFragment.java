@@ -31,6 +31,8 @@ public class OrderRefundFragment extends BaseFragment {
     private OrderRefundAdapter mAdapter;
     private String mShopSn;
     private int mType;
+    /** Goods that arrived before this page was created; initView shows them. */
+    private List<PersonalOrderGoodsBean> mPendingGoods;
 
     /**
      * Stores the type in the arguments so it survives fragment re-creation. Type 0 means the whole
@@ -65,6 +67,7 @@ public class OrderRefundFragment extends BaseFragment {
         }
         rlvRefundGoods.setLayoutManager(new LinearLayoutManager(context));
         rlvRefundGoods.setAdapter(mAdapter);
+        if (mPendingGoods != null) mAdapter.setNewInstance(mPendingGoods);
     }
 
     @Override
@@ -93,7 +96,8 @@ public class OrderRefundFragment extends BaseFragment {
      */
     public void setNewInstance(String shopSn, List<PersonalOrderGoodsBean> goodsList) {
         mShopSn = shopSn;
-        mAdapter.setNewInstance(goodsList);
+        mPendingGoods = goodsList;
+        if (mAdapter != null) mAdapter.setNewInstance(goodsList);
     }
 
     @OnClick(R.id.btn_refund)
