@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start command (not a test: surefire's includes do not match it). Starts the shop
  * server stand-in, launches the MAIN/LAUNCHER activity under Robolectric against it, then carries
  * out the actions in -Dapp.actions, separated by ';':
- * click:ID, type:ID=TEXT, back, wait:MS. After each it prints the visible views (class, id, text)
+ * click:ID, type:ID=TEXT, row:LISTID=N (taps row N of a list), ime:ID (the keyboard's search key), back,
+ * wait:MS. IDs are looked up in a showing popup or dialog first; android:NAME is a framework id. After each it prints the visible views (class, id, text)
  * and writes screen-N.png into -Dapp.screens (default target/app). -Dapp.login=MOBILE starts logged in as that seeded user;
  * SMS codes that the server issues are printed, as a phone would receive them.
  */
@@ -64,7 +70,8 @@ public class AppLauncher extends ShopTestBase {
             } else if (action.startsWith("wait:")) {
                 long end = System.currentTimeMillis() + Long.parseLong(action.substring(5));
                 while (System.currentTimeMillis() < end) {
-                    idle();
+                    // the device clock runs too (AMap answers its error only once time passes)
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                     Thread.sleep(20);
                 }
             } else if (action.startsWith("click:")) {
@@ -72,6 +79,17 @@ public class AppLauncher extends ShopTestBase {
             } else if (action.startsWith("type:")) {
                 String[] idText = action.substring(5).split("=", 2);
                 ((EditText) find(top, idText[0])).setText(idText[1]);
+            } else if (action.startsWith("row:")) {
+                String[] idRow = action.substring(4).split("=", 2);
+                RecyclerView list = (RecyclerView) find(top, idRow[0]);
+                int position = Integer.parseInt(idRow[1].trim());
+                list.scrollToPosition(position);
+                idle();
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+                if (row == null) throw new IllegalArgumentException("no row " + position + " shown in " + idRow[0]);
+                row.itemView.performClick();
+            } else if (action.startsWith("ime:")) {
+                ((TextView) find(top, action.substring(4))).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             } else {
                 throw new IllegalArgumentException("unknown action " + action);
             }
@@ -94,17 +112,29 @@ public class AppLauncher extends ShopTestBase {
     }
 
     private View find(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName.trim(), "id", activity.getPackageName());
-        View root = popupContent();
-        View view = id == 0 ? null : root != null ? root.findViewById(id) : null;
+        idName = idName.trim();
+        int id = idName.startsWith("android:")
+                ? activity.getResources().getIdentifier(idName.substring(8), "id", "android")
+                : activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = null;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (View root : new View[]{popupContent(), dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null}) {
+            if (view == null && id != 0 && root != null) view = root.findViewById(id);
+        }
         if (view == null && id != 0) view = activity.findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view with id " + idName);
         return view;
     }
 
+    /** The content of a popup showing over the top screen (one left by a closed screen is ignored). */
     private View popupContent() {
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
-        return popup != null && popup.isShowing() ? popup.getContentView() : null;
+        if (popup == null || !popup.isShowing() || stack.isEmpty()) return null;
+        Context context = popup.getContentView().getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == stack.peek() ? popup.getContentView() : null;
     }
 
     private void show() throws Exception {

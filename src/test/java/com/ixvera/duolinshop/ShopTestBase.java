@@ -43,8 +43,46 @@ public abstract class ShopTestBase {
 
     protected ShopServer server;
 
+    private org.robolectric.android.controller.ServiceController<APSService> locationService;
+
+    /** The activities this test created that are not destroyed yet, in creation order. */
+    private final List<Activity> created = new java.util.ArrayList<>();
+
     @Before
     public void startServer() {
+        // Robolectric never destroys the activities of a test, and the app keeps them in statics
+        // (LiveEventBus and RxBus observers, ActivityManager): they are closed after the test
+        app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle state) {
+                created.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                created.remove(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+            }
+        });
         // the device: permissions granted when the app asks, and a position (Beijing, Haidian)
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -58,17 +96,52 @@ public abstract class ShopTestBase {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         // the system binds the AMap SDK's location service when the SDK asks for it
         Intent aps = new Intent(app(), APSService.class);
+        locationService = Robolectric.buildService(APSService.class, aps).create();
         shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), APSService.class),
-                Robolectric.buildService(APSService.class, aps).create().get().onBind(aps));
+                locationService.get().onBind(aps));
         server = ShopServer.start();
         System.setProperty(RetrofitFactory.SERVER_URL_PROPERTY, server.baseUrl());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
+    @org.junit.Rule public org.junit.rules.TestName hfName = new org.junit.rules.TestName();
+
     @After
     public void stopServer() {
-        RxJavaPlugins.reset();
-        server.stop();
+        StringBuilder hf = new StringBuilder("HFDIAG " + getClass().getSimpleName() + "." + hfName.getMethodName() + " toasts=");
+        hf.append(" texts=").append(hfToasts());
+        java.util.Map<String, Integer> names = new java.util.TreeMap<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            names.merge(t.getName().replaceAll("[0-9]+", "#") + (t.getName().startsWith("amap") || t.getName().startsWith("OkHttp") ? t.getState() : ""), 1, Integer::sum);
+        }
+        if (System.getProperty("hf.gc") != null) { System.gc(); hf.append(" heapMB=").append((Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) >> 20); }
+        hf.append(" threads=").append(Thread.activeCount()).append(' ').append(names);
+        System.out.println(hf);
+        try {
+            // newest first, as the back key would: pause, stop and destroy each
+            List<Activity> open = new java.util.ArrayList<>(created);
+            java.util.Collections.reverse(open);
+            for (Activity activity : open) {
+                org.robolectric.android.controller.ActivityController<?> controller =
+                        org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller");
+                if (controller != null && created.contains(activity) && System.getProperty("hf.nodestroy") == null) {
+                    controller.close();
+                }
+            }
+            idle();
+            locationService.destroy();
+        } finally {
+            RxJavaPlugins.reset();
+            server.stop();
+        }
+    }
+
+    private static String hfToasts() {
+        StringBuilder b = new StringBuilder();
+        for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            b.append('|').append((Object) org.robolectric.util.ReflectionHelpers.getField(shadowOf(t), "text"));
+        }
+        return b.toString();
     }
 
     protected Application app() {

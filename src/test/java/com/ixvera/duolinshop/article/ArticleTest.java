@@ -25,7 +25,7 @@ import com.ixvera.duolinshop.view.activity.shopping.ArticleSearchActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The articles tab, an article and its comments (seed: article 10 is the newest, article 1 has 137 views). */
+/** The articles tab, an article and its comments (seed: article 10 is the newest, no comments; article 1: 137 views, 1 comment). */
 @Config(qualifiers = "w360dp-h1200dp")
 public class ArticleTest extends ShopTestBase {
 
@@ -91,10 +91,10 @@ public class ArticleTest extends ShopTestBase {
         Activity comments = nextStarted();
         assertTrue(comments instanceof ArticleCommentListActivity);
         RecyclerView list = comments.findViewById(R.id.rv_goods);
-        assertEquals(1, list.getAdapter().getItemCount());
-        send(comments, "已收藏");
-        assertEquals(2, server.store().articleComments(1).size());
         assertEquals(2, list.getAdapter().getItemCount());
+        send(comments, "已收藏");
+        assertEquals(3, server.store().articleComments(1).size());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class ArticleTest extends ShopTestBase {
         send(details, "游客评论");
         assertEquals(LoginCodeActivity.class.getName(),
                 shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(server.store().articleComments(1).isEmpty());
+        assertEquals(1, server.store().articleComments(1).size());
     }
 
     private void send(Activity activity, String comment) {

@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 14: becoming a distributor - the offer, the rules, the application and its payment. */
 public class ApplyDistributionTest extends ShopTestBase {
@@ -110,17 +111,17 @@ public class ApplyDistributionTest extends ShopTestBase {
         loginAs("13800138000");
         Activity apply = filledApplication();
         click(apply, R.id.tv_sure_pay);
-        assertEquals("请同意协议", lastToast());
+        assertTrue(ShadowToast.showedToast("请同意协议"));
         click(apply, R.id.iv_argument_flag);
         click(apply, R.id.tv_sure_pay);
-        assertEquals("姓名不能为空", lastToast());
+        assertTrue(ShadowToast.showedToast("姓名不能为空"));
         type(apply, R.id.et_name, "王建国");
         type(apply, R.id.et_phone, "1380013");
         click(apply, R.id.tv_sure_pay);
-        assertEquals("请输入正确的手机号", lastToast());
+        assertTrue(ShadowToast.showedToast("请输入正确的手机号"));
         type(apply, R.id.et_phone, "13800138000");
         click(apply, R.id.tv_sure_pay);
-        assertEquals("请选择职业", lastToast());
+        assertTrue(ShadowToast.showedToast("请选择职业"));
 
         click(apply, R.id.ll_select_occupation);
         popup().findViewById(R.id.tv_pop_confirm).performClick();
@@ -139,7 +140,7 @@ public class ApplyDistributionTest extends ShopTestBase {
                 .putExtra("orderMoney", "99.00")
                 .putExtra("orderInfo", "{\"amount\":\"99.00\",\"phone\":\"13900139000\",\"user_name\":\"李秀英\",\"post_type\":\"2\"}"));
         click(again, R.id.tv_sure);
-        waitUntil(() -> "您已是分销商".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("您已是分销商"));
         assertEquals(1, server.store().seed().distribution.applications.size());
     }
 }

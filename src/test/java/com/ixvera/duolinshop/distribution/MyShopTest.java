@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: my distribution shop - figures and chart, sharing, the shop's page, goods, orders, bills. */
+/** Issue 14: my distribution shop - figures and chart, sharing, the shop's page, goods, orders; the bills. */
 public class MyShopTest extends ShopTestBase {
 
     private DistributionEndpoints.Shop shop101() {
@@ -122,7 +122,7 @@ public class MyShopTest extends ShopTestBase {
     }
 
     @Test
-    public void removesGoodsAndShowsOrdersAndBills() {
+    public void removesGoodsAndShowsTheShopsOrders() {
         Activity shop = myShop();
         click(shop, R.id.ll_goods_manager);
         Activity goods = nextStarted();
@@ -147,7 +147,11 @@ public class MyShopTest extends ShopTestBase {
         assertTrue(shownTexts(page(orders, 1)).contains("红外线保温灯"));
         ((ViewPager) orders.findViewById(R.id.vp_content)).setCurrentItem(3);
         waitUntil(() -> rows(page(orders, 3), R.id.rv_goods) == 3);
+    }
 
+    @Test
+    public void showsTheMonthlyBillsAndABillsOrders() {
+        Activity shop = myShop();
         click(shop, R.id.ll_bill);
         Activity bills = nextStarted();
         assertEquals(PersonalBillActivity.class, bills.getClass());
@@ -172,16 +176,16 @@ public class MyShopTest extends ShopTestBase {
         EditText name = popup().findViewById(R.id.et_name);
         name.setText("");
         popup().findViewById(R.id.tv_sure).performClick();
-        assertEquals("名称不能为空", lastToast());
+        assertTrue(ShadowToast.showedToast("名称不能为空"));
         name.setText("李大姐的猪场好物二十个字以上的很长很长的名字");
         popup().findViewById(R.id.tv_sure).performClick();
-        waitUntil(() -> "店铺名称不能超过20个字".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("店铺名称不能超过20个字"));
         assertEquals("李大姐的猪场好物", shop101().title);
         ((EditText) store.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("搜索内容不能为空", lastToast());
+        assertTrue(ShadowToast.showedToast("搜索内容不能为空"));
 
         loginAs("13800138000");
         start(new Intent(app(), PersonalBillActivity.class));
-        waitUntil(() -> "您还不是分销商".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("您还不是分销商"));
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.duolinshop.R;
 import com.ixvera.duolinshop.ShopTestBase;
+import com.ixvera.duolinshop.server.IntegralEndpoints;
 import com.ixvera.duolinshop.server.OrderEndpoints;
 import com.ixvera.duolinshop.server.Request;
 import com.ixvera.duolinshop.server.Seed;
@@ -118,6 +119,40 @@ public class PayTest extends ShopTestBase {
             assertEquals("未找到该笔微信支付", refused.getMessage());
         }
         assertEquals(0, order().status);
+    }
+
+    @Test
+    public void pointsExchangeIsDoneOnlyWhenPaid() throws Exception {
+        loginAs(USER);
+        IntegralEndpoints.Order points = new IntegralEndpoints.Order();
+        points.order_sn = "JF202612170001";
+        points.user_id = server.store().userByMobile(USER).id;
+        points.goods_id = 2;
+        points.number = 1;
+        points.money = "9.90";
+        server.store().seed().integral.orders.add(points);
+        SelectPayTypeActivity.startFromIntegral(launchApp(), points.order_sn);
+        Activity pay = nextStarted();
+
+        // Alipay reports no payment: no "兑换成功", the pay screen stays
+        click(pay, R.id.tv_sure);
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(!"兑换成功".equals(lastToast()) && !pay.isFinishing());
+
+        // WeChat pays
+        click(pay, R.id.rl_wechat);
+        click(pay, R.id.tv_sure);
+        wechatNotifies(points.order_sn);
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        deliverWeChatReply(paid, WXPayEntryActivity.class);
+        assertEquals("兑换成功", lastToast());
+        assertTrue(pay.isFinishing());
+        assertEquals(1, points.status);
     }
 
     @Test

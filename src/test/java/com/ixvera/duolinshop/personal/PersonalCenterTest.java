@@ -7,23 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvera.duolinshop.R;
 import com.allen.library.SuperTextView;
+import com.ixvera.duolinshop.R;
 import com.ixvera.duolinshop.ShopTestBase;
 import com.ixvera.duolinshop.common.CommonConfig;
 import com.ixvera.duolinshop.server.PersonalMoreEndpoints;
 import com.ixvera.duolinshop.server.Seed;
-import com.ixvera.duolinshop.view.activity.personal.PersonalUpdateNickActivity;
 import com.ixvera.duolinshop.view.activity.login.LoginCodeActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalAccountActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalBargainActivity;
@@ -33,6 +32,7 @@ import com.ixvera.duolinshop.view.activity.personal.PersonalCouponActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalFeedbackActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalFootprintActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalHelpActivity;
+import com.ixvera.duolinshop.view.activity.personal.PersonalUpdateNickActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalWalletActivity;
 import com.ixvera.duolinshop.view.activity.shopping.ApplyDistributionActivity;
 import com.ixvera.duolinshop.view.activity.store.IntegralActivity;
@@ -67,12 +67,12 @@ public class PersonalCenterTest extends ShopTestBase {
         Activity main = meTab();
         assertEquals("养猪老王", text(main, R.id.tv_personal_name));
         assertEquals("积分余额：120", text(main, R.id.tv_personal_integral));
-        // seed orders of 养猪老王: one each 待付款, 待发货, 待收货, 待评价; none in after-sales
+        // seed orders of 养猪老王: one each 待付款, 待发货, 待收货, 待评价, and one after-sales request
         assertEquals("1", text(main, R.id.tv_personal_wait_pay_num));
         assertEquals("1", text(main, R.id.tv_personal_wait_deliver_num));
         assertEquals("1", text(main, R.id.tv_personal_wait_receive_num));
         assertEquals("1", text(main, R.id.tv_personal_wait_evaluate_num));
-        assertEquals(View.GONE, main.findViewById(R.id.tv_personal_sale_service_num).getVisibility());
+        assertEquals("1", text(main, R.id.tv_personal_sale_service_num));
         List<String> recommended = shownTexts(row(main.findViewById(android.R.id.content), R.id.rlv_personal_recommend, 0));
         assertTrue(recommended.toString(), recommended.contains("乳头式不锈钢饮水器"));
 
@@ -85,7 +85,6 @@ public class PersonalCenterTest extends ShopTestBase {
         assertEquals(12, ((RecyclerView) main.findViewById(R.id.rlv_personal_func)).getAdapter().getItemCount());
         for (int i = 0; i < screens.length; i++) {
             clickRow(content, R.id.rlv_personal_func, i);
-            waitUntil(() -> true);
             if (screens[i] == null) {
                 assertEquals("在线客服暂不可用", lastToast());
                 assertEquals(null, nextStartedName());
@@ -139,6 +138,8 @@ public class PersonalCenterTest extends ShopTestBase {
         Activity info = nextStarted();
         waitUntil(() -> "养猪老王".equals(right(info, R.id.stv_user_nick)));
         assertEquals("13800138000", right(info, R.id.stv_user_name));
+        click(info, R.id.stv_user_name);
+        assertEquals("用户名不支持修改哟！", lastToast());
         assertEquals("男", right(info, R.id.stv_user_gender));
         assertEquals("养殖户", text(info, R.id.tv_user_vocation));
 
@@ -177,10 +178,11 @@ public class PersonalCenterTest extends ShopTestBase {
         String birthday = right(info, R.id.stv_user_birth);
         waitUntil(() -> birthday.equals(user().birthday));
         assertTrue(birthday, !birthday.equals("1980-05-12"));
-        waitUntil(() -> {
-            info.findViewById(R.id.rl_address).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
-        });
+        // the screen loads its region data 500 ms after it opens
+        long opened = System.currentTimeMillis();
+        waitUntil(() -> System.currentTimeMillis() - opened > 800);
+        click(info, R.id.rl_address);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         confirmDialog();
         assertEquals("北京市北京市东城区", text(info, R.id.tv_address));
         waitUntil(() -> "北京市北京市东城区".equals(user().address));

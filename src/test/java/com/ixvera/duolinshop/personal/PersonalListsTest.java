@@ -12,23 +12,18 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixvera.duolinshop.R;
 import com.ixvera.duolinshop.ShopTestBase;
-import com.ixvera.duolinshop.server.Seed;
-import com.ixvera.duolinshop.view.activity.personal.PersonalAddressActivity;
-import com.jeremyliao.liveeventbus.LiveEventBus;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.ixvera.duolinshop.common.CommonConfig;
+import com.ixvera.duolinshop.server.PersonalMoreEndpoints;
+import com.ixvera.duolinshop.server.Seed;
 import com.ixvera.duolinshop.view.activity.GoodsDetailActivity;
+import com.ixvera.duolinshop.view.activity.personal.PersonalAddressActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalCollectActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalCouponActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalFootprintActivity;
@@ -39,6 +34,10 @@ import com.ixvera.duolinshop.view.fragment.personal.CollectGoodsFragment;
 import com.ixvera.duolinshop.view.fragment.personal.CollectStoreFragment;
 import com.ixvera.duolinshop.view.fragment.personal.CouponChooseAvailFragment;
 import com.ixvera.duolinshop.view.fragment.personal.PersonalCouponFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -120,13 +119,16 @@ public class PersonalListsTest extends ShopTestBase {
         idle();
         Activity edit = nextStarted();
         assertEquals("中山东路100号养殖场", ((EditText) edit.findViewById(R.id.et_address_detail)).getText().toString());
+        assertEquals("河北省 石家庄市 长安区", text(edit, R.id.tv_address_city));
         type(edit, R.id.et_address_detail, "中山东路200号");
+        pickRegion(edit);
         ((Switch) edit.findViewById(R.id.st_address_default)).setChecked(true);
         click(edit, R.id.tv_header_right);
         waitUntil(() -> "中山东路200号".equals(addresses().get(0).address));
         assertEquals("1", addresses().get(0).is_default);
+        assertEquals("东城区", addresses().get(0).district);
         assertEquals("0", server.store().address(addresses().get(0).user_id, added.address_id).is_default);
-        waitUntil(() -> "河北省石家庄市长安区中山东路200号".equals(textIn(row(content(list), R.id.rlv_address, 0), R.id.tv_address_detail)));
+        waitUntil(() -> "北京市北京市东城区中山东路200号".equals(textIn(row(content(list), R.id.rlv_address, 0), R.id.tv_address_detail)));
 
         // delete 李秀英's address after confirming
         assertEquals("李秀英", textIn(row(content(list), R.id.rlv_address, 2), R.id.tv_address_name));
@@ -189,13 +191,10 @@ public class PersonalListsTest extends ShopTestBase {
         View[] found = new View[1];
         waitUntil(() -> {
             layout(a);
-            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && count(f.getView(), listId) > 0) {
-                    found[0] = f.getView();
-                    return true;
-                }
-            }
-            return false;
+            // FragmentStateAdapter tags its pages "f" + position
+            Fragment f = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("f" + position);
+            found[0] = type.isInstance(f) ? f.getView() : null;
+            return found[0] != null && count(found[0], listId) > 0;
         });
         return found[0];
     }
@@ -322,5 +321,25 @@ public class PersonalListsTest extends ShopTestBase {
         waitUntil(() -> count(footprint, R.id.rlv_personal_footprint) == 2);
         assertTrue(shownTexts(row(content(footprint), R.id.rlv_personal_footprint, 0)).contains("丰牧乳猪开口料"));
         assertTrue(shownTexts(row(content(footprint), R.id.rlv_personal_footprint, 1)).contains("阿莫西林可溶性粉"));
+    }
+
+    @Test
+    public void footprintsComeTenAPage() {
+        server.store().seed().personal.footprints.clear();
+        for (int id = 1; id <= 12; id++) {
+            PersonalMoreEndpoints.Footprint f = new PersonalMoreEndpoints.Footprint();
+            f.user_id = user().id;
+            f.goods_id = id;
+            f.time = "2026-12-16 10:" + (10 + id) + ":00";
+            server.store().seed().personal.footprints.add(f);
+        }
+        Activity footprint = meTabEntry(10);
+        RecyclerView list = footprint.findViewById(R.id.rlv_personal_footprint);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        layout(footprint);
+        list.scrollBy(0, 100000);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        assertTrue(shownTexts(row(content(footprint), R.id.rlv_personal_footprint, 0)).contains(server.store().goods(12).name));
+        assertTrue(shownTexts(row(content(footprint), R.id.rlv_personal_footprint, 11)).contains(server.store().goods(1).name));
     }
 }

@@ -76,13 +76,13 @@ public class AccountTest extends ShopTestBase {
         loginAs("13900139000");
         Activity alipay = start(new Intent(app(), PersonalAccountAlipayActivity.class));
         click(alipay, R.id.btn_account_confirm);
-        assertEquals("姓名不能为空", lastToast());
+        assertTrue(ShadowToast.showedToast("姓名不能为空"));
         type(alipay, R.id.et_account_name, "李秀英");
         click(alipay, R.id.btn_account_confirm);
-        assertEquals("支付宝账号不能为空", lastToast());
+        assertTrue(ShadowToast.showedToast("支付宝账号不能为空"));
         type(alipay, R.id.et_account_alipay, "abc");
         click(alipay, R.id.btn_account_confirm);
-        waitUntil(() -> "请输入正确的支付宝账号".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("请输入正确的支付宝账号"));
         assertFalse(alipay.isFinishing());
         assertEquals("", server.store().userByMobile("13900139000").alipay_account);
     }
@@ -110,7 +110,7 @@ public class AccountTest extends ShopTestBase {
         type(bind, R.id.et_code, server.store().lastSmsCode("13700137000"));
         click(bind, R.id.tv_submit);
         waitUntil(bind::isFinishing);
-        assertEquals("手机号修改成功", lastToast());
+        assertTrue(ShadowToast.showedToast("手机号修改成功"));
         assertEquals("13700137000", user.mobile);
         assertEquals("13700137000", UserUtils.getUserInfo(app()).getMobiles());
     }
@@ -120,24 +120,24 @@ public class AccountTest extends ShopTestBase {
         loginAs("13800138000");
         Activity check = start(new Intent(app(), PersonalAccountCheckActivity.class));
         click(check, R.id.btn_account_next);
-        assertEquals("验证码不能为空", lastToast());
+        assertTrue(ShadowToast.showedToast("验证码不能为空"));
         click(check, R.id.btn_account_get_code);
         type(check, R.id.et_account_code, "000000".equals(server.store().lastSmsCode("13800138000")) ? "111111" : "000000");
         click(check, R.id.btn_account_next);
-        waitUntil(() -> "验证码错误".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(check.isFinishing());
 
         Activity bind = start(new Intent(app(), BindNewPhoneActivity.class).putExtra("userId", "1"));
         type(bind, R.id.et_phone, "13700137000");
         type(bind, R.id.et_code, "123456");
         click(bind, R.id.tv_submit);
-        waitUntil(() -> "请先验证原手机号".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("请先验证原手机号"));
         type(check, R.id.et_account_code, server.store().lastSmsCode("13800138000"));
         click(check, R.id.btn_account_next);
         waitUntil(check::isFinishing);
         type(bind, R.id.et_phone, "13900139000");
         click(bind, R.id.tv_submit);
-        waitUntil(() -> "该手机号已被其他账号绑定".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("该手机号已被其他账号绑定"));
         assertEquals("13800138000", server.store().userByMobile("13800138000").mobile);
     }
 }

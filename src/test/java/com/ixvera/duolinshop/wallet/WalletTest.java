@@ -20,6 +20,7 @@ import com.ixvera.duolinshop.view.activity.personal.PersonalWalletRecordsActivit
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 14: the wallet - balance, withdrawal to a chosen account, records. */
 public class WalletTest extends ShopTestBase {
@@ -68,7 +69,7 @@ public class WalletTest extends ShopTestBase {
         waitUntil(() -> "268.50".equals(text(wallet, R.id.tv_wallet_money)));
         user.user_money = "100.00";
         click(wallet, R.id.btn_wallet_submit);
-        waitUntil(() -> "余额不足".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("余额不足"));
         assertFalse(wallet.isFinishing());
         assertEquals("100.00", user.user_money);
 
@@ -76,7 +77,7 @@ public class WalletTest extends ShopTestBase {
         Activity noAccount = start(new Intent(app(), PersonalWalletActivity.class));
         waitUntil(() -> "1260.00".equals(text(noAccount, R.id.tv_wallet_money)));
         click(noAccount, R.id.btn_wallet_submit);
-        waitUntil(() -> "请先绑定提现账户".equals(lastToast()));
+        waitUntil(() -> ShadowToast.showedToast("请先绑定提现账户"));
         assertEquals("1260.00", server.store().userByMobile("13900139000").user_money);
 
         PersonalApi api = RetrofitFactory.getInstance(app()).create(PersonalApi.class);

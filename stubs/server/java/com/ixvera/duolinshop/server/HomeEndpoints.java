@@ -133,7 +133,7 @@ class HomeEndpoints {
     /**
      * city_id, limit. BannerInfoBean {home_ads: [BannerBean {thumb, href}], article and
      * article_disanfang: [HomePageHotInfoBean {aid, title, img_url, disanfang}], price_list:
-     * PriceInfoBean}. limit (when a number) caps the banners.
+     * PriceInfoBean}. limit (when a number) caps the banners. href: a page of this server (/page/NAME).
      */
     private Object getBannerImage(Request r) {
         int cityId = r.intParam("city_id", 0);

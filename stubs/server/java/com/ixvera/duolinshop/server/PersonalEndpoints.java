@@ -22,20 +22,27 @@ class PersonalEndpoints {
 
     /**
      * No fields. OrderNumBean {no_pay, deliver, receiv, evaluate, refund}: the user's orders by
-     * status (0, 1, 2, 3, 5); all 0 for a guest.
+     * status (0, 1, 2, 3) and the user's after-sales requests (my_orders.after_sales, the records
+     * the after-sales list shows); all 0 for a guest.
      */
     private Object getOrderNum(Request r) throws ApiError {
         Seed.User user = store.optionalUser(r);
         int[] byStatus = new int[6];
+        int refund = 0;
         if (user != null) {
             for (Seed.Order o : store.orders(user.id)) {
                 if (o.status >= 0 && o.status < byStatus.length) {
                     byStatus[o.status]++;
                 }
             }
+            synchronized (store) {
+                for (AfterSaleEndpoints.AfterSale a : store.seed().my_orders.after_sales) {
+                    refund += a.user_id == user.id ? 1 : 0;
+                }
+            }
         }
         return Shapes.obj("no_pay", byStatus[0], "deliver", byStatus[1], "receiv", byStatus[2],
-                "evaluate", byStatus[3], "refund", byStatus[5]);
+                "evaluate", byStatus[3], "refund", refund);
     }
 
     /**

@@ -18,6 +18,7 @@ public class Seed {
     public List<Goods> goods = new ArrayList<>();
     public List<ArticleCategory> article_categories = new ArrayList<>();
     public List<Article> articles = new ArrayList<>();
+    public List<Store.ArticleComment> article_comments = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
     public List<Page> pages = new ArrayList<>();
     public List<PriceList> price_lists = new ArrayList<>();

@@ -41,7 +41,7 @@ public class Store {
         public String activity_id;
     }
 
-    /** A comment on an article, made through the app. */
+    /** A comment on an article (seeded oldest first, or made through the app). */
     public static class ArticleComment {
         public int article_id;
         public int user_id;
@@ -65,7 +65,7 @@ public class Store {
 
     private final Seed seed;
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, Integer> tokens = new HashMap<>();
+    private final Map<String, Integer> tokens = new LinkedHashMap<>();
     private final Map<String, SmsCode> smsCodes = new HashMap<>();
     private final List<CartItem> cart = new ArrayList<>();
     private final Map<Integer, Set<Integer>> readMessages = new HashMap<>();
@@ -81,6 +81,7 @@ public class Store {
 
     public Store(Seed seed) {
         this.seed = seed;
+        articleComments.addAll(seed.article_comments);
     }
 
     /** Reads seed.json from the class path (test resources), else from stubs/server/resources. */

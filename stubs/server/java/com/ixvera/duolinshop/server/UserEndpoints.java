@@ -51,7 +51,10 @@ class UserEndpoints {
         }
     }
 
-    /** mobile, type, user_id. The code is kept in the store (Store.lastSmsCode). */
+    /**
+     * mobile, type, user_id. The code is kept in the store (Store.lastSmsCode). A phone change
+     * (type 4 with the user's id) may send to a phone not registered yet: the new one.
+     */
     private Object getVerifyCode(Request r) throws ApiError {
         String mobile = checkMobile(r.param("mobile"));
         int type = r.intParam("type", 0);

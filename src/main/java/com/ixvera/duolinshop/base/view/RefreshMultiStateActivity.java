@@ -136,7 +136,8 @@ implements RefreshContract.View<D>{
                     // An empty or null page ends paging and leaves nowPage unchanged.
                     getRefreshLayout().setNoMoreData(true);
                 }
-
+                // the appended rows only show once the adapter hears of them
+                refreshAdapter();
 
                 break;
 

@@ -132,7 +132,8 @@ implements RefreshContract.View<D>{
                     // An empty or null page stops further load more calls without moving nowPage.
                     getRefreshLayout().setNoMoreData(true);
                 }
-
+                // the appended rows only show once the adapter hears of them
+                refreshAdapter();
 
                 break;
 

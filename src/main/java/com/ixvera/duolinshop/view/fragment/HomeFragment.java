@@ -577,6 +577,15 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
     }
 
     @Override
+    public void onDestroy() {
+        // releases the location client and its threads
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void addGoodsData(List<GoodsBean> list) {
         // A null or empty page leaves the list unchanged. Ending the load-more spinner is handled
         // separately in finishLoadingMore.

@@ -123,6 +123,9 @@ public class PersonalAddressAddActivity extends MVPActivity<AddressContract.Pres
             mAddressBean.setName(etAddressName.getText().toString());
             mAddressBean.setMobile(etAddressPhone.getText().toString());
             mAddressBean.setAddress(etAddressDetail.getText().toString());
+            mAddressBean.setProvince(mProvince);
+            mAddressBean.setCity(mCity);
+            mAddressBean.setDistrict(mDistrict);
             mAddressBean.setIs_default(stAddressDefault.isChecked()?"1":"0");
             presenter.updateAddress(mAddressBean);
         }
@@ -180,7 +183,7 @@ public class PersonalAddressAddActivity extends MVPActivity<AddressContract.Pres
             @Override
             public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                 // The picker result updates the shown text and also the fields that doSaveAddress
-                // uses for a new address.
+                // saves.
                 tvAddressCity.setText(String.format("%s %s %s",province.getName(),city.getName(),district.getName()));
                 mProvince = province.getName();
                 mCity = city.getName();

@@ -91,8 +91,8 @@ public class OrderRefundFragment extends BaseFragment {
     }
 
     /**
-     * Call this only after initView has created mAdapter. The shop number is kept for the apply
-     * screen.
+     * May come before initView has created mAdapter (the goods are then shown by initView). The
+     * shop number is kept for the apply screen.
      */
     public void setNewInstance(String shopSn, List<PersonalOrderGoodsBean> goodsList) {
         mShopSn = shopSn;
