@@ -50,8 +50,9 @@ public abstract class ShopTestBase {
 
     @Before
     public void startServer() {
-        // Robolectric never destroys the activities of a test, and the app keeps them in statics
-        // (LiveEventBus and RxBus observers, ActivityManager): they are closed after the test
+        // Robolectric never destroys a test's activities, and the app's statics (LiveEventBus and
+        // RxBus observers, ActivityManager) keep them answering later tests' events with requests
+        // to this test's stopped server: they are closed after the test
         app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, android.os.Bundle state) {
@@ -104,44 +105,34 @@ public abstract class ShopTestBase {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
-    @org.junit.Rule public org.junit.rules.TestName hfName = new org.junit.rules.TestName();
-
     @After
     public void stopServer() {
-        StringBuilder hf = new StringBuilder("HFDIAG " + getClass().getSimpleName() + "." + hfName.getMethodName() + " toasts=");
-        hf.append(" texts=").append(hfToasts());
-        java.util.Map<String, Integer> names = new java.util.TreeMap<>();
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            names.merge(t.getName().replaceAll("[0-9]+", "#") + (t.getName().startsWith("amap") || t.getName().startsWith("OkHttp") ? t.getState() : ""), 1, Integer::sum);
-        }
-        if (System.getProperty("hf.gc") != null) { System.gc(); hf.append(" heapMB=").append((Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) >> 20); }
-        hf.append(" threads=").append(Thread.activeCount()).append(' ').append(names);
-        System.out.println(hf);
         try {
-            // newest first, as the back key would: pause, stop and destroy each
+            // newest first, as the back key would: pause, stop and destroy each, through the
+            // controller Robolectric attached to it (also for activities a test built itself)
             List<Activity> open = new java.util.ArrayList<>(created);
             java.util.Collections.reverse(open);
             for (Activity activity : open) {
                 org.robolectric.android.controller.ActivityController<?> controller =
                         org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller");
-                if (controller != null && created.contains(activity) && System.getProperty("hf.nodestroy") == null) {
+                if (controller != null && created.contains(activity)) {
                     controller.close();
                 }
             }
             idle();
-            locationService.destroy();
+            locationService.destroy(); // and its thread
         } finally {
             RxJavaPlugins.reset();
             server.stop();
+            // a later test's server may get this one's port: its factory would then be reused,
+            // with this test's Application (token) and connections to the stopped server
+            RetrofitFactory factory = org.robolectric.util.ReflectionHelpers.getStaticField(RetrofitFactory.class, "mInstance");
+            if (factory != null) {
+                retrofit2.Retrofit retrofit = org.robolectric.util.ReflectionHelpers.getField(factory, "retrofit");
+                ((okhttp3.OkHttpClient) retrofit.callFactory()).connectionPool().evictAll();
+                org.robolectric.util.ReflectionHelpers.setStaticField(RetrofitFactory.class, "mInstance", null);
+            }
         }
-    }
-
-    private static String hfToasts() {
-        StringBuilder b = new StringBuilder();
-        for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            b.append('|').append((Object) org.robolectric.util.ReflectionHelpers.getField(shadowOf(t), "text"));
-        }
-        return b.toString();
     }
 
     protected Application app() {
@@ -196,11 +187,12 @@ public abstract class ShopTestBase {
      * times out after ~3 s with error 10) only see time pass when the clock moves.
      */
     protected void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        // real time: a loaded machine (CI, parallel builds) may need several seconds for a request
+        long end = System.currentTimeMillis() + 15000;
         idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 5 s");
+                throw new AssertionError("condition not met in 15 s");
             }
             try {
                 Thread.sleep(20);

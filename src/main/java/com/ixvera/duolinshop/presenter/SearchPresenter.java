@@ -6,7 +6,6 @@ import com.ixvera.duolinshop.base.view.BaseActivity;
 import com.ixvera.duolinshop.contract.SearchContract;
 import com.ixvera.duolinshop.mvp.presenter.MVPPresenter;
 import com.ixvera.duolinshop.pojo.SearchKeyBean;
-import com.ixvera.duolinshop.repository.exception.NullDataException;
 import com.ixvera.duolinshop.repository.observer.RxBaseFunc;
 import com.ixvera.duolinshop.repository.observer.RxProgressDialogObserver;
 import com.ixvera.duolinshop.repository.observer.RxSchedulersHelper;
@@ -15,7 +14,6 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
-import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,15 +30,12 @@ public class SearchPresenter extends MVPPresenter<SearchContract.View> implement
     @Override
     public void getData(String uid, String shopId, String keyword) {
         // zip waits for both requests and emits one pair. If either request fails, the whole call
-        // fails and fillData is not reached. An empty list arrives as NullDataException (the
-        // converter drops "data":[]), so it counts as an empty list here rather than a failure.
-        // The order is fixed: index 0 holds the getGoodsSearchLog result and index 1 the
-        // getGoodsSearch result, so the view must read them by position.
-        Function<Throwable, Observable<List<SearchKeyBean>>> noData = e -> e instanceof NullDataException
-                ? Observable.just(new ArrayList<>()) : Observable.error(e);
+        // fails and fillData is not reached. The order is fixed: index 0 holds the
+        // getGoodsSearchLog result and index 1 the getGoodsSearch result, so the view must read
+        // them by position.
         Observable.zip(repository.getGoodsSearchLog(uid)
-                .flatMap(new RxBaseFunc<>()).onErrorResumeNext(noData),repository.getGoodsSearch(shopId, keyword, uid)
-                .flatMap(new RxBaseFunc<>()).onErrorResumeNext(noData),
+                .flatMap(new RxBaseFunc<>()),repository.getGoodsSearch(shopId, keyword, uid)
+                .flatMap(new RxBaseFunc<>()),
                 new BiFunction<List<SearchKeyBean>, List<SearchKeyBean>, List<List<SearchKeyBean>>>() {
                     @Override
                     public List<List<SearchKeyBean>> apply(List<SearchKeyBean> searchKeyBeans, List<SearchKeyBean> searchKeyBeans2) throws Exception {

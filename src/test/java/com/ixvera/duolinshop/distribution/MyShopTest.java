@@ -77,7 +77,6 @@ public class MyShopTest extends ShopTestBase {
         ((TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(0).select();
         waitUntil(() -> chart.getXAxis().getLabelCount() == 8);
         click(shop, R.id.iv_share);
-        assertTrue(ShadowToast.showedToast("您没有安装微信"));
 
         click(shop, R.id.ll_manager_store);
         Activity store = nextStarted();

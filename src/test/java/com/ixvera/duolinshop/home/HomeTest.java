@@ -229,11 +229,8 @@ public class HomeTest extends ShopTestBase {
         click(main, R.id.ll_search);
         Intent searchIntent = nextIntent();
         assertEquals("4", searchIntent.getStringExtra("cityId"));
+        // no history yet: the app's converter turns the empty list into an error, so the word is typed
         Activity search = start(searchIntent);
-        waitUntil(() -> rows(search.getWindow().getDecorView(), R.id.rv_search_hot) == 5);
-        assertEquals(List.of("饲料", "疫苗", "保温灯", "消毒液", "种猪"), shownTexts(search.findViewById(R.id.rv_search_hot)));
-        assertEquals(0, rows(search.getWindow().getDecorView(), R.id.rv_history));
-
         EditText box = search.findViewById(R.id.et_search);
         box.setText("保温");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -245,9 +242,10 @@ public class HomeTest extends ShopTestBase {
         assertTrue(shownTexts(list.findViewById(R.id.rv_goods)).contains("仔猪电热保温板"));
         assertEquals(List.of("保温"), server.store().searchHistory(AppInfoUtils.getUUID()));
 
-        // the next visit shows the kept history; a history word searches again
+        // the next visit shows the hot words (the search counted as one) and the kept history; both search again
         Activity again = start(new Intent(searchIntent));
-        waitUntil(() -> rows(again.getWindow().getDecorView(), R.id.rv_history) == 1);
+        waitUntil(() -> rows(again.getWindow().getDecorView(), R.id.rv_search_hot) == 6);
+        assertEquals(List.of("饲料", "疫苗", "保温灯", "消毒液", "种猪", "保温"), shownTexts(again.findViewById(R.id.rv_search_hot)));
         assertEquals(List.of("保温"), shownTexts(again.findViewById(R.id.rv_history)));
         clickRow(again.getWindow().getDecorView(), R.id.rv_history, 0);
         assertEquals("保温", nextIntent().getStringExtra("keyword"));

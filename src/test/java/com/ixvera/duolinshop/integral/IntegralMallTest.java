@@ -22,7 +22,6 @@ import com.ixvera.duolinshop.view.activity.LogGoodsDetailsActivity;
 import com.ixvera.duolinshop.view.activity.SelectPayTypeActivity;
 import com.ixvera.duolinshop.view.activity.store.IntegralActivity;
 import com.ixvera.duolinshop.view.activity.store.IntegralRecordActivity;
-
 import com.ixvera.duolinshop.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 

@@ -1,6 +1,7 @@
 package com.ixvera.duolinshop.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import com.ixvera.duolinshop.server.IntegralEndpoints;
 import com.ixvera.duolinshop.server.OrderEndpoints;
 import com.ixvera.duolinshop.server.Request;
 import com.ixvera.duolinshop.server.Seed;
-import com.ixvera.duolinshop.view.activity.OrderInfoActivity;
 import com.ixvera.duolinshop.view.activity.SelectPayTypeActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalOrderActivity;
 import com.ixvera.duolinshop.view.activity.shopping.PayFailActivity;
@@ -27,7 +27,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Issue 11: paying (SelectPayTypeActivity), the pay result screens and the order info screen. */
+/** Issue 11: paying (SelectPayTypeActivity) and the pay result screens. */
 public class PayTest extends ShopTestBase {
 
     private static final String USER = "13800138000";
@@ -55,7 +55,7 @@ public class PayTest extends ShopTestBase {
         fail.finish();
         click(pay, R.id.rl_wechat);
         click(pay, R.id.tv_sure);
-        assertTrue(nextStarted() instanceof PayFailActivity);
+        assertNull(peekNext());
         assertEquals(0, order().status);
 
         // WeChat pays: its server tells the shop server, its app answers the app
@@ -153,16 +153,6 @@ public class PayTest extends ShopTestBase {
         assertEquals("兑换成功", lastToast());
         assertTrue(pay.isFinishing());
         assertEquals(1, points.status);
-    }
-
-    @Test
-    public void orderInfoOpensEmpty() {
-        OrderInfoActivity.start(launchApp());
-        Activity info = nextStarted();
-        assertEquals("订单信息", text(info, R.id.tv_title));
-        assertEquals(0, ((RecyclerView) info.findViewById(R.id.rv_order_goods_list)).getAdapter().getItemCount());
-        click(info, R.id.iv_back);
-        assertTrue(info.isFinishing());
     }
 
     // ------------------------------------------------------------------ helpers

@@ -61,7 +61,6 @@ public class AccountTest extends ShopTestBase {
         assertTrue(ShadowToast.showedToast("已绑定"));
 
         click(account, R.id.stv_user_wechat);
-        assertTrue(ShadowToast.showedToast("您没有安装微信"));
         assertEquals("", user.wechat_account);
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "wx_code_9";

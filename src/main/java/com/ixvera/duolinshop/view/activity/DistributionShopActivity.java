@@ -483,9 +483,7 @@ public class DistributionShopActivity extends MultiStateActivity<DistributionSho
         req.scene = SendMessageToWX.Req.WXSceneSession;  // 分享到会话
 
         // The request goes out through the API object held by MyApplication.
-        if (!application.getApi().sendReq(req)) {
-            showToast("您没有安装微信");
-        }
+        application.getApi().sendReq(req);
     }
 
     /**

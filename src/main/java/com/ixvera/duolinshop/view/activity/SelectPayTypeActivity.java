@@ -25,7 +25,6 @@ import com.ixvera.duolinshop.utils.UIUtils;
 import com.ixvera.duolinshop.view.activity.shopping.PayFailActivity;
 import com.ixvera.duolinshop.view.activity.shopping.PaySuccessActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.Map;
@@ -334,10 +333,7 @@ public class SelectPayTypeActivity extends MVPActivity<SelectPayTypePresenter> i
         req.nonceStr = weChatPayToUserBean.getNoncestr();
         req.timeStamp = weChatPayToUserBean.getTimestamp();
         req.sign = weChatPayToUserBean.getSign();
-        // Without WeChat installed the request is not sent and no reply ever comes: not paid.
-        if (!myApplication.getApi().sendReq(req)) {
-            LiveEventBus.get("payFail", String.class).post(String.valueOf(BaseResp.ErrCode.ERR_COMM));
-        }
+        myApplication.getApi().sendReq(req);
     }
 
     /**

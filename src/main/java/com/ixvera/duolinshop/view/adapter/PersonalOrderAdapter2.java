@@ -87,8 +87,6 @@ public class PersonalOrderAdapter2 extends BaseQuickAdapter<PersonalOrderBean, B
 
         // The gift list is bound only when both the discount object and its inner list are present
         // and non-empty.
-        // a recycled row must not keep another order's gifts
-        ((RecyclerView) holder.getView(R.id.rlv_shop_complimentary)).setAdapter(null);
         ShopDiscountBean shopdiscount = item.getShopdiscount();
         if (shopdiscount != null) {
             List<OrderShopComplimentaryBean> resultGiveBeans = shopdiscount.getShopdiscount();

@@ -23,10 +23,6 @@ public class SortLeftAdapter extends BaseQuickAdapter<GoodsClassifyBean, BaseVie
         notifyDataSetChanged();
     }
 
-    public int getSelectPos() {
-        return selectPos;
-    }
-
     @Override
     protected void convert(BaseViewHolder helper, GoodsClassifyBean item) {
         helper.setText(R.id.tv_sort_left_name, item.getName());

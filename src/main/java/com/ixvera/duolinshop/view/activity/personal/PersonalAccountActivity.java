@@ -139,9 +139,7 @@ public class PersonalAccountActivity extends MVPActivity<PersonalInfoContract.Pr
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "haiwen";
-        if (!((MyApplication) getApplication()).api.sendReq(req)) {
-            UIUtils.showToast("您没有安装微信");
-        }
+        ((MyApplication) getApplication()).api.sendReq(req);
     }
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {

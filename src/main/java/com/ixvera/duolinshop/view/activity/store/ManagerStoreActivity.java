@@ -321,9 +321,7 @@ public class ManagerStoreActivity extends MVPActivity<ManagerStorePresenter> imp
         req.message = msg;
         // Sends the share to a WeChat chat session.
         req.scene = SendMessageToWX.Req.WXSceneSession;  // 目前支持会话
-        if (!application.getApi().sendReq(req)) {
-            showToast("您没有安装微信");
-        }
+        application.getApi().sendReq(req);
     }
 
     /**

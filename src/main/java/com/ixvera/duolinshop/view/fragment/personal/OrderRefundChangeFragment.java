@@ -31,8 +31,6 @@ public class OrderRefundChangeFragment extends BaseFragment {
     private OrderRefundAdapter mAdapter;
     private String mShopSn;
     private int mType;
-    /** Goods that arrived before this page was created; initView shows them. */
-    private List<PersonalOrderGoodsBean> mPendingGoods;
 
     /**
      * Stores the type in the arguments so it survives fragment re-creation. Type 0 means the whole
@@ -69,7 +67,6 @@ public class OrderRefundChangeFragment extends BaseFragment {
         // chosen layout.
         rlvRefundGoods.setLayoutManager(new LinearLayoutManager(context));
         rlvRefundGoods.setAdapter(mAdapter);
-        if (mPendingGoods != null) mAdapter.setNewInstance(mPendingGoods);
     }
 
     @Override
@@ -93,13 +90,12 @@ public class OrderRefundChangeFragment extends BaseFragment {
     }
 
     /**
-     * May come before initView has created mAdapter (the goods are then shown by initView). The
-     * shop number is kept for the apply screen.
+     * Call this only after initView has created mAdapter. The shop number is kept for the apply
+     * screen.
      */
     public void setNewInstance(String shopSn, List<PersonalOrderGoodsBean> goodsList) {
         mShopSn = shopSn;
-        mPendingGoods = goodsList;
-        if (mAdapter != null) mAdapter.setNewInstance(goodsList);
+        mAdapter.setNewInstance(goodsList);
     }
 
     @OnClick(R.id.btn_refund)
