@@ -9,6 +9,8 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -35,10 +37,12 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start command (not a test: surefire's includes do not match it). Starts the shop
  * server stand-in, launches the MAIN/LAUNCHER activity under Robolectric against it, then carries
  * out the actions in -Dapp.actions, separated by ';':
- * click:ID, type:ID=TEXT, row:LISTID=N (taps row N of a list), ime:ID (the keyboard's search key), back,
+ * click:ID, type:ID=TEXT, sms:ID=MOBILE (types the last code sent to MOBILE), row:LISTID=N (taps row N
+ * of a list), ime:ID (the keyboard's search key), back,
  * wait:MS. IDs are looked up in a showing popup or dialog first; android:NAME is a framework id. After each it prints the visible views (class, id, text)
  * and writes screen-N.png into -Dapp.screens (default target/app). -Dapp.login=MOBILE starts logged in as that seeded user;
- * SMS codes that the server issues are printed, as a phone would receive them.
+ * SMS codes that the server issues are printed, as a phone would receive them. The device's Pictures
+ * folder holds one photo.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher extends ShopTestBase {
@@ -51,12 +55,21 @@ public class AppLauncher extends ShopTestBase {
 
     private final Deque<Activity> stack = new ArrayDeque<>();
     private int shot;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
         String login = System.getProperty("app.login", "");
         if (!login.isBlank()) {
             loginAs(login.trim());
+        }
+        // the device's gallery holds one photo, for the screens that pick pictures
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(70, 130, 180));
+        try (OutputStream out = new FileOutputStream(new File(pictures, "photo.png"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         stack.push(launchApp());
         show();
@@ -88,6 +101,10 @@ public class AppLauncher extends ShopTestBase {
                 RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
                 if (row == null) throw new IllegalArgumentException("no row " + position + " shown in " + idRow[0]);
                 row.itemView.performClick();
+            } else if (action.startsWith("sms:")) {
+                // a person reads the code the server sent to the phone and types it
+                String[] idMobile = action.substring(4).split("=", 2);
+                ((EditText) find(top, idMobile[0])).setText(server.store().lastSmsCode(idMobile[1].trim()));
             } else if (action.startsWith("ime:")) {
                 ((TextView) find(top, action.substring(4))).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             } else {
@@ -138,8 +155,10 @@ public class AppLauncher extends ShopTestBase {
     }
 
     private void show() throws Exception {
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) System.out.println("toast: " + toast);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         server.store().users().forEach(u -> {
             String code = server.store().lastSmsCode(u.mobile);
             if (code != null) System.out.println("sms to " + u.mobile + ": " + code);
