@@ -113,8 +113,7 @@ public abstract class ShopTestBase {
             List<Activity> open = new java.util.ArrayList<>(created);
             java.util.Collections.reverse(open);
             for (Activity activity : open) {
-                org.robolectric.android.controller.ActivityController<?> controller =
-                        org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller");
+                org.robolectric.android.controller.ActivityController<?> controller = controller(activity);
                 if (controller != null && created.contains(activity)) {
                     controller.close();
                 }
@@ -133,6 +132,11 @@ public abstract class ShopTestBase {
                 org.robolectric.util.ReflectionHelpers.setStaticField(RetrofitFactory.class, "mInstance", null);
             }
         }
+    }
+
+    /** The controller Robolectric attached to the activity, that moves it through its lifecycle. */
+    protected static org.robolectric.android.controller.ActivityController<?> controller(Activity activity) {
+        return org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller");
     }
 
     protected Application app() {
