@@ -158,7 +158,16 @@ public abstract class ShopTestBase {
     protected Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            // as on a phone, the answers to the requests a screen sends while it starts come after its first layout
+            io.reactivex.schedulers.TestScheduler held = new io.reactivex.schedulers.TestScheduler();
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(cls, intent).setup().get();
+            } finally {
+                RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            }
+            held.triggerActions();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {

@@ -3,7 +3,6 @@ package com.ixvera.duolinshop.myorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,9 +23,6 @@ import com.ixvera.duolinshop.view.activity.personal.OrderRefundChangeProgressAct
 import com.ixvera.duolinshop.view.activity.personal.OrderRefundOtherActivity;
 import com.ixvera.duolinshop.view.activity.personal.OrderRefundProgressActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
 import java.util.List;
 
@@ -47,7 +43,7 @@ public class AfterSaleTest extends MyOrderTestBase {
         Activity choose = nextStarted();
         assertEquals(View.GONE, choose.findViewById(R.id.stv_order_refund_change).getVisibility());
         click(choose, R.id.stv_order_refund);
-        Activity refund = startRefund(nextIntent());
+        Activity refund = nextStarted();
         // 部分退款/退货: 2 of the 3 bags
         View part = page(refund, 1);
         waitUntil(() -> goodsCount(part) == 1);
@@ -78,7 +74,7 @@ public class AfterSaleTest extends MyOrderTestBase {
         // the bag left, as the whole order: the order goes into after-sales
         tap(orderRow(orders, 0), R.id.btn_order_write_3);
         click(nextStarted(), R.id.stv_order_refund);
-        View all = page(startRefund(nextIntent()), 0);
+        View all = page(nextStarted(), 0);
         waitUntil(() -> goodsCount(all) == 1);
         tap(all, R.id.btn_refund);
         Activity whole = nextStarted();
@@ -98,7 +94,7 @@ public class AfterSaleTest extends MyOrderTestBase {
         waitUntil(() -> rows(orders) == 1);
         tap(orderRow(orders, 0), R.id.btn_order_write_1); // 申请售后
         click(nextStarted(), R.id.stv_order_refund_change);
-        View all = page(startRefund(nextIntent()), 0);
+        View all = page(nextStarted(), 0);
         waitUntil(() -> goodsCount(all) == 1);
         assertEquals("申请全部换货", textIn(all, R.id.btn_refund));
         tap(all, R.id.btn_refund);
@@ -179,7 +175,7 @@ public class AfterSaleTest extends MyOrderTestBase {
         loginAs(USER);
         Activity main = launchApp();
         // nothing chosen in the partial tab
-        Activity refund = startRefund(new Intent(main, OrderRefundActivity.class).putExtra(CommonConfig.EXTRA_KEY_COMMON_VALUE, "D202612110002"));
+        Activity refund = start(new Intent(main, OrderRefundActivity.class).putExtra(CommonConfig.EXTRA_KEY_COMMON_VALUE, "D202612110002"));
         View part = page(refund, 1);
         waitUntil(() -> goodsCount(part) == 1);
         for (int i = 0; i < 3; i++) {
@@ -218,28 +214,6 @@ public class AfterSaleTest extends MyOrderTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /**
-     * Starts a refund / exchange screen whose goods request is answered once the screen is laid out,
-     * as on a device: its pages exist only then (the io trampoline would answer during onCreate).
-     */
-    private Activity startRefund(Intent intent) {
-        TestScheduler held = new TestScheduler();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
-        Activity refund;
-        try {
-            refund = start(intent);
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        }
-        held.triggerActions();
-        idle();
-        return refund;
-    }
-
-    private Intent nextIntent() {
-        return shadowOf(app()).getNextStartedActivity();
-    }
 
     /** The page (0 all, 1 part) of the refund / exchange screen, shown. */
     private View page(Activity refund, int position) {
