@@ -103,6 +103,10 @@ public abstract class ShopTestBase {
         server = ShopServer.start();
         System.setProperty(RetrofitFactory.SERVER_URL_PROPERTY, server.baseUrl());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // as on a phone, an exception that reaches the main thread's handler ends the app (and the test)
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        });
     }
 
     @After
