@@ -111,8 +111,10 @@ public class PersonalAccountActivity extends MVPActivity<PersonalInfoContract.Pr
 
     @Override
     public void getWalletAccountListSuccess(List<PersonalWalletAccountBean> datas) {
-        // account_type 1 is WeChat and 2 is Alipay; other types are ignored. datas must not be
-        // null.
+        // account_type 1 is WeChat and 2 is Alipay; other types are ignored. A null list (no
+        // account bound yet) leaves both rows as they are.
+        if (datas == null)
+            return;
         for (PersonalWalletAccountBean bean : datas) {
             if (bean.getAccount_type() == 1) {
                 bindWeChat = true;
