@@ -229,8 +229,10 @@ public class HomeTest extends ShopTestBase {
         click(main, R.id.ll_search);
         Intent searchIntent = nextIntent();
         assertEquals("4", searchIntent.getStringExtra("cityId"));
-        // no history yet: the app's converter turns the empty list into an error, so the word is typed
+        // a guest with no history yet: the hot words show, the history stays empty
         Activity search = start(searchIntent);
+        assertEquals(List.of("饲料", "疫苗", "保温灯", "消毒液", "种猪"), shownTexts(search.findViewById(R.id.rv_search_hot)));
+        assertEquals(List.of(), shownTexts(search.findViewById(R.id.rv_history)));
         EditText box = search.findViewById(R.id.et_search);
         box.setText("保温");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
