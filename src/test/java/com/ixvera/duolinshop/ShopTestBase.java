@@ -103,6 +103,10 @@ public abstract class ShopTestBase {
         server = ShopServer.start();
         System.setProperty(RetrofitFactory.SERVER_URL_PROPERTY, server.baseUrl());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // as on a phone, an exception that reaches the main thread's handler ends the app (and the test)
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        });
     }
 
     @After
@@ -162,7 +166,16 @@ public abstract class ShopTestBase {
     protected Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            // as on a phone, the answers to the requests a screen sends while it starts come after its first layout
+            io.reactivex.schedulers.TestScheduler held = new io.reactivex.schedulers.TestScheduler();
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(cls, intent).setup().get();
+            } finally {
+                RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            }
+            held.triggerActions();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
