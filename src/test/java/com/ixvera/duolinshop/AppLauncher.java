@@ -244,7 +244,7 @@ public class AppLauncher extends ShopTestBase {
         int[] xy = new int[2];
         view.getLocationInWindow(xy);
         Rect shown = new Rect(); // a finger reaches only the part of it on the screen
-        view.getGlobalVisibleRect(shown);
+        if (!view.getGlobalVisibleRect(shown)) throw new IllegalArgumentException("not on the screen (swipe to it first): " + view);
         float x = Math.max(shown.left, Math.min(shown.right - 1, xy[0] + view.getWidth() * fx));
         float y = Math.max(shown.top, Math.min(shown.bottom - 1, xy[1] + view.getHeight() * fy));
         View window = view.getRootView();
