@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The app's start command (not a test: surefire's includes do not match it). Starts the shop
@@ -331,9 +332,10 @@ public class AppLauncher extends ShopTestBase {
         }
         if (v instanceof WebView && xy[0] >= 0 && xy[0] < v.getRootView().getWidth()) {
             // no web page is drawn (nor measured) here: what it was asked to load, an address or the text of its page
-            String url = shadowOf((WebView) v).getLastLoadedUrl();
-            String html = shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null ? shadowOf((WebView) v).getLastLoadDataWithBaseURL().data
-                    : shadowOf((WebView) v).getLastLoadData() != null ? shadowOf((WebView) v).getLastLoadData().data : null;
+            ShadowWebView web = shadowOf((WebView) v);
+            String url = web.getLastLoadedUrl();
+            String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
             if (url != null) System.out.println(indent + "  page: " + url);
             if (html != null) System.out.println(indent + "  page text: "
                     + html.replaceAll("(?is)<(style|script)[^>]*>.*?</\\1>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());

@@ -23,7 +23,6 @@ import com.ixvera.duolinshop.view.activity.personal.OrderRefundChangeProgressAct
 import com.ixvera.duolinshop.view.activity.personal.OrderRefundOtherActivity;
 import com.ixvera.duolinshop.view.activity.personal.OrderRefundProgressActivity;
 
-
 import java.util.List;
 
 import org.junit.Test;
