@@ -91,6 +91,7 @@ implements RefreshContract.View<D>{
                 if (dataList != null && dataList.size() > 0) {
 
                     mDataList.addAll(dataList);
+                    showContent();
                     presenter.setNowPage(1);
 
                     if (dataList.size() > 0 && dataList.size() < presenter.getMaxPageSize()) {
