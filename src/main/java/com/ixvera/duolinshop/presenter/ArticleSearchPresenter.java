@@ -38,8 +38,8 @@ public class ArticleSearchPresenter extends RefreshPresenter<ArticleSearchContra
         if (UserUtils.isLogin(context)) {
             user_id = UserUtils.getUserInfo(context).getId() + "";
         }
-        // always requests the first page
-        repository.getConsultationList(categoryId, 1, getMaxPageSize(), search, user_id, cityId)
+        // requests the page passed in
+        repository.getConsultationList(categoryId, page, getMaxPageSize(), search, user_id, cityId)
                 .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
