@@ -63,7 +63,7 @@ public class CutLocationPresenter extends MultiStatePresenter<CutLocationContrac
                         // 过滤掉首字母为空和城市名称为空的数据
                         for (Iterator<SelectCityBean> it = data.getSelectCityBeans().iterator(); it.hasNext(); ) {
                             SelectCityBean item = it.next();
-                            if (TextUtils.isEmpty(item.getFirst()) || TextUtils.isEmpty(item.getShortname().trim())) {
+                            if (TextUtils.isEmpty(item.getFirst()) || item.getShortname() == null || TextUtils.isEmpty(item.getShortname().trim())) {
                                 // 移除当前循环的元素
                                 it.remove();
                             }
