@@ -35,7 +35,7 @@ public class DistributionShopPresenter extends MultiStatePresenter<DistributionS
         // zip emits one DistributionShopInfo only after both requests have answered. If either
         // fails, fillData is never called.
         Observable.zip(repository.getDistribution("", ""),
-                repository.getDistributionStatistics(DateUtils.dateToStrLong(new Date(time)), DateUtils.dateToStrLong(new Date(time + 1702967296L)), "2"),
+                repository.getDistributionStatistics(DateUtils.dateToStrLong(DateUtils.getBeforeTime(new Date(time), 30)), DateUtils.dateToStrLong(new Date(time)), "2"),
                 new BiFunction<ResponseBean<DistributionDataBean>, ResponseBean<List<ChatListBean>>, DistributionShopInfo>() {
                     @Override
                     public DistributionShopInfo apply(ResponseBean<DistributionDataBean> distributionDataBeanResponseBean, ResponseBean<List<ChatListBean>> listResponseBean) throws Exception {
