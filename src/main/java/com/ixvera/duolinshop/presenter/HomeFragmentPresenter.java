@@ -131,6 +131,7 @@ public class HomeFragmentPresenter extends MultiStatePresenter<HomeFragmentContr
         repository.getGoodsRecommend(catId, "20", pageIndex, latLon)
                 .flatMap(new RxBaseFunc<GoodsListInfoBean>())
                 .compose(RxSchedulersHelper.toMain())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxBaseObserver<GoodsListInfoBean>() {
                     @Override
                     protected void success(GoodsListInfoBean o) {
