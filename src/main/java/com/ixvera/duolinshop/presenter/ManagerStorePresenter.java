@@ -100,6 +100,8 @@ public class ManagerStorePresenter extends MVPPresenter<ManagerStoreContract.Vie
         repository.updateDistribution(distributionId, name)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
+                .as(AutoDispose.autoDisposable(
+                        AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<Boolean>(context, true) {
                     @Override
                     protected void success(Boolean bean) {
@@ -114,6 +116,8 @@ public class ManagerStorePresenter extends MVPPresenter<ManagerStoreContract.Vie
         repository.getShopQRCode(distributionId)
                 .flatMap(new RxBaseFunc<QRCodeBean>())
                 .compose(RxSchedulersHelper.toMain())
+                .as(AutoDispose.autoDisposable(
+                        AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RxProgressDialogObserver<QRCodeBean>(context, true) {
                     @Override
                     protected void success(QRCodeBean bean) {
