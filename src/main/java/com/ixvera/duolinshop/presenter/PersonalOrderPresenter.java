@@ -349,6 +349,12 @@ public class PersonalOrderPresenter extends MVPPresenter<PersonalOrderContract.V
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             return null;
         }
         // An MD5 digest is 16 bytes, so the result is 32 hex characters.
