@@ -24,11 +24,11 @@ public class CustomGsonResponseConverter<T> implements Converter<ResponseBody, T
     public T convert(ResponseBody value) throws IOException {
 
         //数据格式转换操作：去掉值为空数组的字段
-        String response = value.string().replaceAll("\\{\"([a-zA-Z0-9_]*)\":\\[\\],", "{");
+        String response = value.string().replaceAll("\\{(\"([a-zA-Z0-9_]*)\":\\[\\],)+", "{");
         // Example: {"a":1,"b":[]} becomes {"a":1}. An object whose only field is an empty array
         // matches none of the three patterns.
-        response = response.replaceAll(",\"([a-zA-Z0-9_]*)\":\\[\\]\\}", "}");
-        response = response.replaceAll(",\"([a-zA-Z0-9_]*)\":\\[\\],", ",");
+        response = response.replaceAll("(,\"([a-zA-Z0-9_]*)\":\\[\\])+\\}", "}");
+        response = response.replaceAll(",\"([a-zA-Z0-9_]*)\":\\[\\](?=,)", "");
 
         return adapter.fromJson(response);
     }
