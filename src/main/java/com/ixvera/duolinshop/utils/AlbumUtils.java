@@ -27,7 +27,7 @@ public class AlbumUtils {
         cropConfig.setCropRatio(1, 1);
         cropConfig.setCropRectMargin(0);
         cropConfig.setCircle(false);
-        cropConfig.setCropGapBackgroundColor(R.color.color_333);
+        cropConfig.setCropGapBackgroundColor(activity.getResources().getColor(R.color.color_333));
         // Takes a photo with the camera, then crops it with the settings above before the listener
         // is called.
         ImagePicker.takePhotoAndCrop(activity,
@@ -60,7 +60,7 @@ public class AlbumUtils {
                 .cropSaveInDCIM(false)
                 .cropRectMinMargin(0)
                 .cropStyle(2)
-                .cropGapBackgroundColor(R.color.color_333)
+                .cropGapBackgroundColor(activity.getResources().getColor(R.color.color_333))
                 .setCropRatio(1, 1)
                 .crop(activity, listener);
     }
