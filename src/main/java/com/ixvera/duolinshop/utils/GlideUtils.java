@@ -115,9 +115,8 @@ public class GlideUtils {
         RequestOptions requestOptions = new RequestOptions()
                 .frame(1000000L)
                 .centerCrop();
-        // These options are set as defaults on the RequestManager for this context, not only on
-        // this one request.
-        Glide.with(context).setDefaultRequestOptions(requestOptions).load(url).into(imageView);
+        // These options apply to this one request only, not as defaults on the RequestManager.
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
 
