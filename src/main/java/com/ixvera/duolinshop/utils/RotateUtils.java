@@ -1,5 +1,7 @@
 package com.ixvera.duolinshop.utils;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,13 +65,12 @@ public class RotateUtils {
     }
 
     /**
-     * In both branches the height animates from 0 up to the measured height.
+     * Opening animates the height from 0 up to the measured height; closing animates it from the
+     * current height down to 0 and then hides the view.
      */
-    public static void animateExpanding(View v, TextView tv, boolean open) {
+    public static void animateExpanding(View v, final TextView tv, boolean open) {
         if (open) {
             tv.setVisibility(View.VISIBLE);
-        } else {
-            tv.setVisibility(View.GONE);
         }
         // Measures at the exact width of v with unbounded height, so the text wraps as it will
         // inside v.
@@ -80,7 +81,16 @@ public class RotateUtils {
         tv.measure(widthMeasureSpec, heightMeasureSpec);
         int targetHeight = tv.getMeasuredHeight();
 
-        ValueAnimator animator = createHeightAnimator(tv, 0, targetHeight);
+        ValueAnimator animator = open ? createHeightAnimator(tv, 0, targetHeight)
+                : createHeightAnimator(tv, tv.getHeight(), 0);
+        if (!open) {
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    tv.setVisibility(View.GONE);
+                }
+            });
+        }
 
         animator.start();
     }
