@@ -386,23 +386,21 @@ public class SelectPhotoUtils {
             if (cursor.moveToFirst()) {
                 String displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
 
-                try {
-                    InputStream is = contentResolver.openInputStream(uri);
-                    // The random prefix lies between 1000 and 2000, so "photo.jpg" may become
-                    // "1537photo.jpg". Repeated picks of the same name therefore rarely overwrite
-                    // each other.
-                    File cache = new File(context.getExternalCacheDir().getAbsolutePath(), Math.round((Math.random() + 1) * 1000) + displayName);
-                    FileOutputStream fos = new FileOutputStream(cache);
+                // The random prefix lies between 1000 and 2000, so "photo.jpg" may become
+                // "1537photo.jpg". Repeated picks of the same name therefore rarely overwrite
+                // each other.
+                File cache = new File(context.getExternalCacheDir().getAbsolutePath(), Math.round((Math.random() + 1) * 1000) + displayName);
+                try (InputStream is = contentResolver.openInputStream(uri);
+                     FileOutputStream fos = new FileOutputStream(cache)) {
                     // android.os.FileUtils.copy exists only from Android 10, and the version check
                     // in getPath is the only route to this call.
                     FileUtils.copy(is, fos);
                     file = cache;
-                    fos.close();
-                    is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
+            cursor.close();
         }
         return file;
     }
