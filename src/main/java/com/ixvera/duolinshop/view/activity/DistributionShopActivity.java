@@ -595,8 +595,8 @@ public class DistributionShopActivity extends MultiStateActivity<DistributionSho
         Calendar startDate = Calendar.getInstance();
         startDate.setTime(DateUtils.getBeforeTime(DateUtils.getNowDate(), getStartDays()));
         Calendar endDate = Calendar.getInstance();
-        // The latest selectable start is the date currently shown as the start.
-        endDate.setTime(DateUtils.strToDateLong(tvStartTime.getText().toString().trim()));
+        // The latest selectable start is the date currently shown as the end.
+        endDate.setTime(DateUtils.strToDateLong(tvEndTime.getText().toString().trim()));
         TimePickerBuilder tpb = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
