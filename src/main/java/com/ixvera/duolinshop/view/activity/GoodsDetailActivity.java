@@ -281,8 +281,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                     mAlpha = (nsvLayout.getScrollY() - 50) * 255 / (h - 50);
                 }
                 // The end states set solid colors and switch the status bar icons between dark and
-                // light. The middle range only changes the alpha of whatever background drawable
-                // the view has at that moment.
+                // light. The middle range sets a white background and changes its alpha.
                 if (mAlpha <= 0) {
                     viewStatusBar.setBackgroundColor(getResources().getColor(R.color.color_trans));
                     rllytTitle.setBackgroundColor(getResources().getColor(R.color.color_trans));
@@ -294,6 +293,8 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                     StatusbarUtis.setAndroidNativeLightStatusBar(context, true);
                     tvTitle.setVisibility(View.VISIBLE);
                 } else {
+                    viewStatusBar.setBackgroundColor(getResources().getColor(R.color.white));
+                    rllytTitle.setBackgroundColor(getResources().getColor(R.color.white));
                     setViewBackgroundAlpha(viewStatusBar, mAlpha);
                     setViewBackgroundAlpha(rllytTitle, mAlpha);
                 }
@@ -663,7 +664,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                 }
                 // A Num that is non-empty and not "0" means this user has already started a group,
                 // so joining is refused.
-                if (!goodsDetailBean.getActivity_info().getNum().equals("0") && !TextUtils.isEmpty(goodsDetailBean.getActivity_info().getNum())) {
+                if (!"0".equals(goodsDetailBean.getActivity_info().getNum()) && !TextUtils.isEmpty(goodsDetailBean.getActivity_info().getNum())) {
                     showToast("您已经发起拼团");
                 } else {
                     //立即参与拼团
@@ -744,6 +745,8 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
      */
     public void initTabDetail(GoodsDetailBean goodsDetailBean) {
         //初始化选项卡
+        tabLayout.clearOnTabSelectedListeners();
+        tabLayout.removeAllTabs();
         for (int i = 0; i < tabNames.length; i++) {
             tabLayout.addTab(tabLayout.newTab().setCustomView(getTabView(i)));
         }
@@ -764,6 +767,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
 
             }
         });
+        selectTabLayout(0);
         //初始化商品详情
         initWebView(goodsDetailBean.getBody());
         initSpecList(goodsDetailBean);
@@ -807,6 +811,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                     case 2: //立即购买
                         if (!UserUtils.isLogin(context)) {
                             LoginCodeActivity.start(context);
+                            return;
                         }
                         // The pop's goodsType picks the order kind: 1 normal, 2 group, 3
                         // bargaining. Any other value starts no order.
@@ -828,6 +833,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                     case 3: //加入购物车
                         if (!UserUtils.isLogin(context)) {
                             LoginCodeActivity.start(context);
+                            return;
                         }
                         presenter.addShoppingCar(skuListBean.getSku_id() + "", goodsDetailBean.getId() + "", goodsNum,
                                 goodsDetailBean.getActivity_info().getActivity_id());
@@ -926,6 +932,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
             case R.id.tv_add_shopping_car:  //加入购物车
                 if (!UserUtils.isLogin(context)) {
                     LoginCodeActivity.start(context);
+                    return;
                 }
                 // selectSku and mGoodsNum are the last choice in the spec pop (at first the
                 // preselected sku and 1).
@@ -950,7 +957,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                     return;
                 }
                 //判断是否已经发起拼团 判断发起拼团Number是否为0
-                if (goodsDetailBean.getActivity_info().getNum().equals("0") || TextUtils.isEmpty(goodsDetailBean.getActivity_info().getNum())) {
+                if ("0".equals(goodsDetailBean.getActivity_info().getNum()) || TextUtils.isEmpty(goodsDetailBean.getActivity_info().getNum())) {
                     //为0或为空 发起拼团
                     OrderDetailActivity.startFromGoods(context, goodsDetailBean, selectSku.getSku_id() + "",
                             goodsSpecPop.getBuyNum(), "group", "");
