@@ -48,7 +48,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class OrderDetailActivity extends MultiStateActivity<OrderDetailPresenter> implements OrderDetailContract.View {
 
@@ -118,6 +120,8 @@ public class OrderDetailActivity extends MultiStateActivity<OrderDetailPresenter
     private GoodsOrderBean mGoodsOrder;
     // 优惠券
     private String shopCouponId = "";
+    // The chosen shop coupon of each shop, by shop id; kept when the rows are reloaded.
+    private final Map<Integer, String> shopCouponIds = new HashMap<>();
     private String couponId = "";
     private String addressId = "";
     private String goodsId = "";
@@ -574,9 +578,9 @@ public class OrderDetailActivity extends MultiStateActivity<OrderDetailPresenter
                 orderInfoBean.getGoods().add(goodsBean);
             }
             orderInfoBean.setShop_id(goodsAdapter.getData().get(i).getShop_id());
-            // shopCouponId holds a single id, and every shop entry in the order gets that same
-            // value.
-            orderInfoBean.setCoupon_id(shopCouponId);
+            // Each shop entry gets the coupon chosen for its own shop.
+            String shopCoupon = shopCouponIds.get(goodsAdapter.getData().get(i).getShop_id());
+            orderInfoBean.setCoupon_id(shopCoupon == null ? "" : shopCoupon);
             // llRemark is visible only when there is one shop. In that case the shared remark box
             // supplies the remark. Otherwise each shop's remark is read from the edt_remark field
             // in its own adapter row, and that view is cast to EditText.
@@ -672,6 +676,7 @@ public class OrderDetailActivity extends MultiStateActivity<OrderDetailPresenter
                         // and sets the coupon money to 0.00.
                         couponId = "";
                         shopCouponId = "";
+                        shopCouponIds.clear();
                         // 选择的张数
                         int num = couponBeanList.size();
                         // 优惠券金额
@@ -685,6 +690,7 @@ public class OrderDetailActivity extends MultiStateActivity<OrderDetailPresenter
                             // with shop_id 0 goes to couponId, where again the last one wins.
                             if (((CouponChooseBean) couponBeanList.get(i)).getShop_id() != 0) {
                                 shopCouponId = ((CouponChooseBean) couponBeanList.get(i)).getId() + "";
+                                shopCouponIds.put(((CouponChooseBean) couponBeanList.get(i)).getShop_id(), shopCouponId);
                                 // 给对应店铺设置优惠券
                                 for (int k = 0; k < goodsAdapter.getData().size(); k++) {
                                     if (goodsAdapter.getData().get(k).getShop_id() == ((CouponChooseBean) couponBeanList.get(i)).getShop_id()) {
