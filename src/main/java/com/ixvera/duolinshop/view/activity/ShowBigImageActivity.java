@@ -87,7 +87,7 @@ public class ShowBigImageActivity extends BaseActivity {
                 // Pauses the video as soon as any other page is being scrolled.
                 if (videoPosition != -1 && position != videoPosition) {
                     if (videoPlayer != null)
-                        videoPlayer.onVideoPause();
+                        GSYVideoManager.onPause();
                 }
             }
 
@@ -118,6 +118,8 @@ public class ShowBigImageActivity extends BaseActivity {
         //隐藏返回键
         videoPlayer.getBackButton().setVisibility(View.GONE);
         //设置全屏按键功能,这是使用的是旋转屏幕，而不是全屏
+        if (orientationUtils != null)
+            orientationUtils.releaseListener();
         orientationUtils = new OrientationUtils(this, videoPlayer);
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +144,7 @@ public class ShowBigImageActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (videoPlayer != null)
-            videoPlayer.onVideoPause();
+            GSYVideoManager.onPause();
     }
 
     @Override
