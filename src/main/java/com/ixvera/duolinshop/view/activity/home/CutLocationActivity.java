@@ -126,8 +126,14 @@ public class CutLocationActivity extends MultiStateActivity<CutLocationPresenter
                                         "113.665412" + "," + "34.757975");
                             }
                         } else {
-                            // Denied: the same permission request is made again.
-                            initLocation();
+                            // Denied: the list is loaded with the fixed pair, without asking again.
+                            String userId = "";
+                            if (UserUtils.isLogin(context)) {
+                                userId = "" + UserUtils.getUserInfo(context).getId();
+                            }
+                            presenter.getCityList(userId,
+                                    AppInfoUtils.getUUID(),
+                                    "113.665412" + "," + "34.757975");
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -160,6 +166,10 @@ public class CutLocationActivity extends MultiStateActivity<CutLocationPresenter
                 // filtered list.
                 String string = etSearch.getText().toString().trim();
                 if (TextUtils.isEmpty(string)) {
+                    for (int i = 0; i < carSeriesBeanList.size(); i++) {
+                        String prev = i >= 1 ? carSeriesBeanList.get(i - 1).getFirst() : "";
+                        carSeriesBeanList.get(i).setShowIndex(!carSeriesBeanList.get(i).getFirst().equals(prev));
+                    }
                     selectCarAdapter.setNewInstance(carSeriesBeanList);
                 } else {
                     screenResult(string);
