@@ -90,7 +90,7 @@ implements PersonalInfoContract.View {
                 // unselected masks it as a password.
                 ivAccountPwd.setSelected(!ivAccountPwd.isSelected());
                 if (ivAccountPwd.isSelected()){
-                    etAccountPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etAccountPwd.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
                     etAccountPwd.setInputType(InputType.TYPE_CLASS_TEXT|
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -99,7 +99,7 @@ implements PersonalInfoContract.View {
             case R.id.iv_account_pwd_again:
                 ivAccountPwdAgain.setSelected(!ivAccountPwdAgain.isSelected());
                 if (ivAccountPwdAgain.isSelected()){
-                    etAccountPwdAgain.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etAccountPwdAgain.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
                     etAccountPwdAgain.setInputType(InputType.TYPE_CLASS_TEXT|
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
