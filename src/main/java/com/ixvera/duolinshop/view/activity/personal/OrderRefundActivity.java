@@ -65,13 +65,15 @@ public class OrderRefundActivity extends MVPActivity<PersonalOrderContract.Prese
   protected void initView() {
     mShopSn = getIntent().getStringExtra(CommonConfig.EXTRA_KEY_COMMON_VALUE);
     ArrayList<CustomTabEntity> datas = new ArrayList<>();
-    // Fragments are made once here and reused, so createFragment always returns the same instance
-    // for a position.
+    // Fragments are made once here, or taken back from the fragment manager after recreation, and
+    // reused, so createFragment always returns the same instance for a position.
     mFragments = new OrderRefundFragment[mOrderTypeArr.length];
     for (int i = 0; i < mOrderTypeArr.length; i++) {
       OrderRefundEntity entity = new OrderRefundEntity(mOrderTypeArr[i]);
       datas.add(entity);
-      mFragments[i] = OrderRefundFragment.newInstance(i);
+      Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+      mFragments[i] = restored instanceof OrderRefundFragment
+          ? (OrderRefundFragment) restored : OrderRefundFragment.newInstance(i);
     }
     tabRefund.setTabData(datas);
 
