@@ -37,7 +37,8 @@ public class OrderRefundChangeActivity extends MVPActivity<PersonalOrderContract
     @BindView(R.id.vp_refund)
     ViewPager2 vpRefund;
     /**
-     * Fragments are created up front and kept here so the goods list can be pushed into them.
+     * Fragments are created up front, or taken back from the fragment manager when the screen is
+     * recreated, and kept here so the goods list can be pushed into them.
      * createFragment returns these same instances rather than new ones.
      */
     private OrderRefundChangeFragment[] mFragments;
@@ -63,7 +64,9 @@ public class OrderRefundChangeActivity extends MVPActivity<PersonalOrderContract
         // Tab index i, fragment index i and the newInstance(i) argument must stay aligned.
         for (int i = 0; i < mOrderTypeArr.length; i++) {
             list.add(new OrderRefundEntity(mOrderTypeArr[i]));
-            mFragments[i] = OrderRefundChangeFragment.newInstance(i);
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            mFragments[i] = restored instanceof OrderRefundChangeFragment
+                    ? (OrderRefundChangeFragment) restored : OrderRefundChangeFragment.newInstance(i);
         }
         tabRefund.setTabData(list);
         // With only two pages, a limit of 1 keeps the other page built as well.
