@@ -138,6 +138,7 @@ public class OrderServiceRecordsActivity extends MVPActivity<PersonalOrderContra
         if (isInitPage()) {
             srlServiceRecords.finishRefresh();
         } else {
+            mPage--;
             srlServiceRecords.finishLoadMore(false);
         }
     }
