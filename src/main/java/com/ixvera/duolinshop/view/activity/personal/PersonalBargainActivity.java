@@ -112,11 +112,12 @@ public class PersonalBargainActivity extends MVPActivity<PersonalFuncContract.Pr
      */
     @Override
     public void getCommonListFailed(){
-        // On failure, only the animation in progress is stopped. finishLoadMore(false) marks the
-        // load as failed.
+        // On failure, the animation in progress is stopped and a failed later page is stepped back
+        // so it is requested again. finishLoadMore(false) marks the load as failed.
         if(isInitPage()){
             srlBargain.finishRefresh();
         }else{
+            mPage --;
             srlBargain.finishLoadMore(false);
         }
     }
