@@ -155,6 +155,7 @@ public class PersonalBillDetailActivity extends MVPActivity<PersonalFuncContract
         if (isInitPage()) {
             srlBill.finishRefresh();
         } else {
+            mPage--;
             srlBill.finishLoadMore(false);
         }
     }
