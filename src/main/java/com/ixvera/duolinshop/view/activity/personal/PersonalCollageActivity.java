@@ -121,6 +121,7 @@ public class PersonalCollageActivity extends MVPActivity<PersonalFuncContract.Pr
         if (isInitPage()) {
             srlCollage.finishRefresh();
         } else {
+            mPage--;
             srlCollage.finishLoadMore(false);
         }
     }
