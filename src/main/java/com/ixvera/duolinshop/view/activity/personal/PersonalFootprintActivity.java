@@ -112,6 +112,7 @@ public class PersonalFootprintActivity extends MVPActivity<PersonalFuncContract.
         if (isInitPage()) {
             srlFootprint.finishRefresh();
         } else {
+            mPage--;
             srlFootprint.finishLoadMore(false);
         }
     }
