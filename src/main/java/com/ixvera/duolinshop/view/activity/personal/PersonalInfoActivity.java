@@ -177,12 +177,14 @@ public class PersonalInfoActivity extends MVPActivity<PersonalInfoContract.Prese
     private void doUpdateHeadImg(String headImage) {
         // Every setter below mutates the shared mUserInfo and sends the whole object, so each
         // update also carries all earlier local edits.
+        if (mUserInfo == null) return;
         mUserInfo.setHead_img(headImage);
         doUpdateUserInfo(mUserInfo);
     }
 
     // 修改昵称
     private void doUpdateUserNick(String userNick) {
+        if (mUserInfo == null) return;
         mUserInfo.setUser_nickname(userNick);
         doUpdateUserInfo(mUserInfo);
     }
@@ -191,6 +193,7 @@ public class PersonalInfoActivity extends MVPActivity<PersonalInfoContract.Prese
     private void doUpdateGender(String gender) {
         // The two labels map to sex 1 and 2; any other label leaves sex unchanged but still sends
         // the update.
+        if (mUserInfo == null) return;
         if ("男".equals(gender)) {
             mUserInfo.setSex(1);
         } else if ("女".equals(gender)) {
@@ -201,12 +204,14 @@ public class PersonalInfoActivity extends MVPActivity<PersonalInfoContract.Prese
 
     // 修改生日
     private void doUpdateBirthday(String birthday) {
+        if (mUserInfo == null) return;
         mUserInfo.setBirthday(birthday);
         doUpdateUserInfo(mUserInfo);
     }
 
     // 修改地址
     private void doUpdateCity(String city) {
+        if (mUserInfo == null) return;
         mUserInfo.setAddress(city);
         doUpdateUserInfo(mUserInfo);
     }
@@ -325,10 +330,11 @@ public class PersonalInfoActivity extends MVPActivity<PersonalInfoContract.Prese
 
             case R.id.rl_address:       // 城市选择
                 // mCityPicker is assigned by loadCityData once the 500 ms timer fires.
-                mCityPicker.showCityPicker();
+                if (mCityPicker != null) mCityPicker.showCityPicker();
                 break;
 
             case R.id.tv_user_vocation: // 选择行业
+                if (mUserInfo == null) break;
                 PersonalVocationPop vocationPop = new PersonalVocationPop(context);
                 // Options come from mUserInfo.getUser_post(); the chosen entry's aid is stored as
                 // post_type.
