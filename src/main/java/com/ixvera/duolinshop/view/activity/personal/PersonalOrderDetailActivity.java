@@ -276,9 +276,9 @@ public class PersonalOrderDetailActivity extends MVPActivity<PersonalOrderContra
                 .subscribe(new RxCommonObserver<Long>() {
                     @Override
                     public void onNext(Long value) {
-                        // A tick can still arrive while the activity is being torn down; skip it
-                        // then.
-                        if (isDestroyed()) {
+                        // A tick can still arrive while the activity is being torn down or after
+                        // the order has left status 0; skip it then.
+                        if (isDestroyed() || mOrderType != 0) {
                             return;
                         }
                         long data = target - System.currentTimeMillis();
@@ -490,6 +490,7 @@ public class PersonalOrderDetailActivity extends MVPActivity<PersonalOrderContra
      * starts with a "付款 00:00" placeholder that the countdown overwrites.
      */
     private void setButtonStatus() {
+        tvOrderWrite4.setVisibility(View.GONE);
         switch (mOrderType) {
             case 4:
                 tvOrderRed1.setText("再次购买");
