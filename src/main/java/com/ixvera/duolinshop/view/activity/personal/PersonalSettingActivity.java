@@ -110,7 +110,7 @@ public class PersonalSettingActivity extends BaseActivity {
                 // Clearing the cache only happens after the user confirms in the dialog.
                 new CommonDialog(context)
                         .setContent("确认清除缓存吗?")
-                        .setPositionListener((dialog, which) -> Observable.just(CleanUtils.cleanInternalCache())
+                        .setPositionListener((dialog, which) -> Observable.fromCallable(() -> CleanUtils.cleanInternalCache())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
