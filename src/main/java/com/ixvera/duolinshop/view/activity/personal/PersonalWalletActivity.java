@@ -68,13 +68,13 @@ public class PersonalWalletActivity extends MVPActivity<WalletContract.Presenter
     public void getWalletInfoSuccess(PersonalWalletBean walletBean) {
         mWalletBean = walletBean;
 
-        // The pattern escapes the dot, and the code expects exactly one dot. For example, "12.50"
+        // The pattern escapes the dot, and the code expects at most one dot. For example, "12.50"
         // becomes "12" and ".50", which are appended as two parts so they can be styled apart.
         String[] moneys = walletBean.getUser_money().split("\\.");
 
         SpanUtils.with(tvMoney)
                 .append(moneys[0])
-                .append(String.format(".%s", moneys[1]))
+                .append(moneys.length > 1 ? String.format(".%s", moneys[1]) : "")
                 .setFontSize(16, true)
                 .create();
     }
