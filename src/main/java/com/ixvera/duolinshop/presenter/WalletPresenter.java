@@ -114,6 +114,7 @@ public class  WalletPresenter extends MVPPresenter<WalletContract.View> implemen
                     @Override
                     protected void error(String msg) {
                         super.error(msg);
+                        view.getCommonListFailed();
                     }
                 });
     }

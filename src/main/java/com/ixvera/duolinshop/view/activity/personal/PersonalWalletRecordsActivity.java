@@ -129,6 +129,7 @@ public class PersonalWalletRecordsActivity extends MVPActivity<WalletContract.Pr
         if (isInitPage()) {
             srlWallet.finishRefresh();
         } else {
+            mPage--;
             srlWallet.finishLoadMore(false);
         }
     }
