@@ -254,7 +254,7 @@ public class ArticleDetailsActivity extends MultiStateActivity<ArticleDetailsPre
 		}
 		// The content is loaded as a data string with no base URL, so relative links and image
 		// paths in the body have nothing to resolve against.
-		wvContent.loadData(getHtmlData(body), "text/html;charset=utf-8", "utf-8");
+		wvContent.loadDataWithBaseURL(null, getHtmlData(body), "text/html", "utf-8", null);
 	}
 
 	private String getHtmlData(String bodyHTML) {
