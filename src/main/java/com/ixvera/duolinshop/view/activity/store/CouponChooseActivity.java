@@ -77,10 +77,14 @@ public class CouponChooseActivity extends MVPActivity<PersonalFuncContract.Prese
         }
         tabCoupon.setTabData(tabStatusList);
 
-        // Both fragments are built once and handed out by position, so the pages shown are the
-        // same instances that later receive the data.
-        mFragments.add(CouponChooseAvailFragment.newInstance(true));
-        mFragments.add(CouponChooseAvailFragment.newInstance(false));
+        // Both fragments are built once, or taken back from the fragment manager after recreation,
+        // and handed out by position, so the pages shown are the same instances that later receive
+        // the data.
+        for (int i = 0; i < mOrderTypeArr.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            mFragments.add(restored instanceof CouponChooseAvailFragment
+                    ? (CouponChooseAvailFragment) restored : CouponChooseAvailFragment.newInstance(i == 0));
+        }
 
         // With only two pages, a limit of 1 keeps both pages created, not just the visible one.
         vpCoupon.setOffscreenPageLimit(1);
