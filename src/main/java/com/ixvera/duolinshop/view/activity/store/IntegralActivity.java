@@ -113,7 +113,7 @@ public class IntegralActivity extends MVPActivity<IntegralContract.Presenter> im
             presenter.getIntegralGoods(mPage, mUserId, mKeywords);
         });
         srlIntegral.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and stays advanced if the request fails.
+            // The page is advanced before the request and stepped back if the request fails.
             addPage();
             presenter.getIntegralGoods(mPage, mUserId, mKeywords);
         });
@@ -211,6 +211,7 @@ public class IntegralActivity extends MVPActivity<IntegralContract.Presenter> im
             srlIntegral.finishRefresh();
         } else {
             // false reports the load-more as failed.
+            --mPage;
             srlIntegral.finishLoadMore(false);
         }
     }
