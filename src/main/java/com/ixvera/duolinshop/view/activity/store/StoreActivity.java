@@ -65,7 +65,24 @@ public class StoreActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initRadioGroup();
-        // The field is always null in onCreate, so the home fragment is created here every time,
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeStoreFragment) {
+                    homeStoreFragment = (HomeStoreFragment) f;
+                    mFragments.add(new MainFragmentInfo(f, 0));
+                } else if (f instanceof KefuStoreFragment) {
+                    kefuStoreFragment = (KefuStoreFragment) f;
+                    mFragments.add(new MainFragmentInfo(f, 1));
+                } else if (f instanceof StoreClassifyFragment) {
+                    goodsClassifyFragment = (StoreClassifyFragment) f;
+                    mFragments.add(new MainFragmentInfo(f, 2));
+                } else if (f instanceof ShopDetailsFragment) {
+                    shopsGoodsDetailFragment = (ShopDetailsFragment) f;
+                    mFragments.add(new MainFragmentInfo(f, 3));
+                }
+            }
+        }
+        // Unless restored above, the field is null here, so the home fragment is created here
         // ahead of any tab click.
         if (homeStoreFragment == null) {
             homeStoreFragment = HomeStoreFragment.newInstance(getShopId(), getCId());
