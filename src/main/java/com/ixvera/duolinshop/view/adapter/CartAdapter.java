@@ -64,6 +64,7 @@ public class CartAdapter extends BaseQuickAdapter<CartBean, BaseViewHolder> {
             adapter.setNewInstance(shopGoodsBeans);
         } else {
             helper.setVisible(R.id.cut_off_rule,false);
+            ((RecyclerView) helper.getView(R.id.rlv_shop_complimentary)).setAdapter(null);
         }
 
 
@@ -77,6 +78,8 @@ public class CartAdapter extends BaseQuickAdapter<CartBean, BaseViewHolder> {
              CartShopdiscountAdapter cartShopdiscountAdapter = new CartShopdiscountAdapter();
              rlvDiscount.setAdapter(cartShopdiscountAdapter);
              cartShopdiscountAdapter.setNewInstance(discounts);
+         } else {
+             ((RecyclerView) helper.getView(R.id.rlv_layout)).setAdapter(null);
          }
 
         //处理商品子控件点击事件
