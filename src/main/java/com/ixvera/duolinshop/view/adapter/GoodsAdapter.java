@@ -95,6 +95,8 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, GoodsAdapter.MyVie
                     R.id.tv_price,
                     TextSpannableUtils.changTVSize(recommendGoodsBean.getShop_price())
             );
+        } else {
+            holder.setText(R.id.tv_price, "");
         }
 
         //销量
