@@ -95,6 +95,8 @@ public class GoodsAdapter2 extends BaseQuickAdapter<GoodsBean, GoodsAdapter2.MyV
                     R.id.tv_price,
                     TextSpannableUtils.changTVSize(recommendGoodsBean.getShop_price())
             );
+        } else {
+            holder.setText(R.id.tv_price, "");
         }
 
         //销量
