@@ -85,9 +85,13 @@ public class OrderDetailStoreAdapter extends BaseQuickAdapter<OrderStoreInfoBean
                 complimentaryAdapter.setNewInstance(complimentaryBeanList);
             }else {
                 holder.setVisible(R.id.cut_off_rule,true);
+                RecyclerView rv = holder.getView(R.id.rlv_shop_complimentary);
+                rv.setAdapter(null);
             }
         }else {
             holder.setVisible(R.id.cut_off_rule,true);
+            RecyclerView rv = holder.getView(R.id.rlv_shop_complimentary);
+            rv.setAdapter(null);
         }
 
     }
