@@ -16,9 +16,12 @@ public class OrderInfoGoodsAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
     public static int ITEM_TYPE_GOODS = 1;
     public static int ITEM_TYPE_STORE = 2;
 
-    @Override
-    protected void convert(@NonNull BaseViewHolder holder, MultiItemEntity entity) {
+    public OrderInfoGoodsAdapter() {
         addItemType(ITEM_TYPE_STORE, R.layout.item_order_info_store);
         addItemType(ITEM_TYPE_GOODS, R.layout.item_order_info_goods);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, MultiItemEntity entity) {
     }
 }
