@@ -32,12 +32,12 @@ public class PersonalBargainAdapter extends BaseQuickAdapter<PersonalBargainBean
         holder.setText(R.id.tv_goods_sale, String.format(Locale.CHINA, "销量 %d", item.getSales_num()));
         holder.setText(R.id.tv_goods_evaluate, String.format(Locale.CHINA, "评价 %d", item.getEvaluate()));
 
-        // Expects now_price to contain a decimal point, because index 1 is read. "39.90" splits
+        // The part after the decimal point is shown only when now_price has one. "39.90" splits
         // into "39" and "90" and shows as ￥, 39, then ".90".
         String[] mPriceSplit = item.getNow_price().split("\\.");
         SpanUtils.with((TextView) holder.getView(R.id.tv_goods_price))
                 .append("￥").setFontSize(12, true)
-                .append(mPriceSplit[0]).append(String.format(".%s", mPriceSplit[1])).setFontSize(12, true)
+                .append(mPriceSplit[0]).append(mPriceSplit.length > 1 ? String.format(".%s", mPriceSplit[1]) : "").setFontSize(12, true)
                 .create();
 
         holder.setText(R.id.tv_shop_name, item.getShop_name());
