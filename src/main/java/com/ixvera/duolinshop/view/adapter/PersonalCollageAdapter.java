@@ -39,10 +39,12 @@ public class PersonalCollageAdapter extends BaseQuickAdapter<PersonalCollageBean
         holder.setText(R.id.tv_goods_sale, String.format(Locale.CHINA, "销量 %d", item.getSales_num()));
         holder.setText(R.id.tv_goods_evaluate, String.format(Locale.CHINA, "评价 %d", item.getEvaluate()));
 
-        // The price text is set only when activity_price is non-empty. Its size styling comes from
-        // TextSpannableUtils.
+        // The price text is set when activity_price is non-empty and cleared otherwise. Its size
+        // styling comes from TextSpannableUtils.
         if (!StringUtils.isEmpty(item.getActivity_price())) {
             holder.setText(R.id.tv_goods_price, TextSpannableUtils.changTVSize(item.getActivity_price() + ""));
+        } else {
+            holder.setText(R.id.tv_goods_price, "");
         }
         holder.setText(R.id.tv_shop_name, item.getShop_name());
 
