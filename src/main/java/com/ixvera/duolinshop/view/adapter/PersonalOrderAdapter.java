@@ -19,9 +19,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class PersonalOrderAdapter extends BaseQuickAdapter<PersonalOrderBean, BaseViewHolder> {
     public PersonalOrderAdapter() {
         super(R.layout.item_personal_order);
-        // Only these five buttons pass taps to the item-child click listener. The other buttons
-        // toggled in updateOrderButton send no child click through this adapter.
+        // All eight buttons toggled in updateOrderButton pass taps to the item-child click listener.
         addChildClickViewIds(//订单按钮点击事件
+                R.id.btn_order_payment,
+                R.id.btn_order_buy_again,
+                R.id.btn_order_confirm,
                 R.id.btn_order_cancel,
                 R.id.btn_order_detail,
                 R.id.btn_order_evaluate,
