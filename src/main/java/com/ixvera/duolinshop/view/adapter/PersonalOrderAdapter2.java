@@ -100,10 +100,12 @@ public class PersonalOrderAdapter2 extends BaseQuickAdapter<PersonalOrderBean, B
                 orderShopComplimentary.setNewInstance(resultGiveBeans);
             } else {
                 holder.setVisible(R.id.cut_off_rule, true);
+                ((RecyclerView) holder.getView(R.id.rlv_shop_complimentary)).setAdapter(null);
             }
 
         } else {
             holder.setVisible(R.id.cut_off_rule, true);
+            ((RecyclerView) holder.getView(R.id.rlv_shop_complimentary)).setAdapter(null);
         }
 
 
