@@ -48,14 +48,18 @@ public class PersonalOrderEvaluateAdapter extends BaseQuickAdapter<PersonalOrder
         ratingBarEvaluate.setOnRatingChangeListener((BaseRatingBar ratingBar, float rating, boolean fromUser) -> {
             item.setStar((int) rating);
         });
-        etEvaluateContent.addTextChangedListener(new DefaultTextWatcher() {
+        if (holder.contentWatcher != null) {
+            etEvaluateContent.removeTextChangedListener(holder.contentWatcher);
+        }
+        holder.contentWatcher = new DefaultTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 item.setContent(s.toString());
                 // The counter shows the current length against 200, for example "57/200".
                 holder.setText(R.id.tv_evaluate_num, String.format(Locale.CHINA, "%d/200", s.length()));
             }
-        });
+        };
+        etEvaluateContent.addTextChangedListener(holder.contentWatcher);
 
         // The holder's image adapter is reused across binds, so it is given the new media list
         // each time.
@@ -71,6 +75,7 @@ public class PersonalOrderEvaluateAdapter extends BaseQuickAdapter<PersonalOrder
 
         RecyclerView rlvImageList;//照片选择列表
         EvaluateImageAdapter2 evaluateImageAdapter;
+        DefaultTextWatcher contentWatcher;
 
         public MyBaseViewHolder(View view) {
             super(view);
