@@ -247,6 +247,9 @@ public class CartFragment extends MVPFragment<CartContract.Presenter> implements
     public void updateCartFailed() {
         // Reloading puts the shown amounts back in line with the server after a failed change.
         presenter.getCartList();
+        if (cbCartAll.isChecked()) {
+            cbCartAll.setChecked(false);
+        }
     }
 
     // *********************************** Other Code ***************************************
