@@ -84,8 +84,8 @@ public class ClassifyFragment extends MVPFragment<GoodsContract.Presenter> imple
             mRightAdapter.setNewInstance(getRightList(position));
         });
         mRightAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Only rows carrying a category open the category page; title rows built by
-            // getRightList carry none.
+            // Only rows carrying a category open the category page; title and item rows both
+            // carry their category.
             SortRightBean rightBean = mRightAdapter.getData().get(position);
             if (rightBean.getBean() != null) {
                 ClassifyActivity.startFromClassify(getContext(), String.valueOf(rightBean.getBean().getId()),
@@ -107,7 +107,7 @@ public class ClassifyFragment extends MVPFragment<GoodsContract.Presenter> imple
         }
         llytNoData.setVisibility(View.GONE);
         for (GoodsClassifyBean child : classifyBean.getChild()) {
-            data.add(new SortRightBean(child.getName(), null));
+            data.add(new SortRightBean(child.getName(), child));
             data.add(new SortRightBean(null, child));
         }
         return data;
@@ -117,7 +117,7 @@ public class ClassifyFragment extends MVPFragment<GoodsContract.Presenter> imple
     public void getGoodsClassifySuccess(List<GoodsClassifyBean> data) {
         List<SortRightBean> rightData = new ArrayList<>();
         // The right list for the first category is built here, not by getRightList, and its title
-        // rows carry the category too.
+        // rows carry the category as getRightList's do.
         if (data != null && data.size() > 0 && data.get(0).getChild() != null) {
             for (GoodsClassifyBean child : data.get(0).getChild()) {
                 rightData.add(new SortRightBean(child.getName(), child));
