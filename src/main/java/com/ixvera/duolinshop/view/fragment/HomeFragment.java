@@ -138,6 +138,7 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
      */
     private int selectPage = -1;
     private String selectCateId = null;
+    private int loadMorePage = -1;
 
 
     @Override
@@ -232,6 +233,7 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
                 // Reads the current page number of the selected tab and asks for the next one.
                 // Load-more is only enabled in initTabLayout once at least one category exists,
                 // which is also when selectPage leaves -1.
+                loadMorePage = selectPage;
                 presenter.loadingMoreGoods(CId, selectCateId, presenter.getPageList().get(selectPage) + 1, selectPage);
             }
         });
@@ -499,6 +501,7 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
         }
 
         hotInfoList.clear();
+        hotInfoAdapter.notifyDataSetChanged();
         if (bean.getBannerInfo().getArticle_disanfang() != null && bean.getBannerInfo().getArticle_disanfang().size() > 0) {
             for (int i = 0; i < bean.getBannerInfo().getArticle_disanfang().size(); i++) {
                 // Third-party articles are marked 1 and listed before the platform's own articles,
@@ -528,7 +531,6 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
 
         if (bean.getBannerInfo().getPrice_list() != null) {
             tvTitlePrice.setText(bean.getBannerInfo().getPrice_list().getAddress() + " " + bean.getBannerInfo().getPrice_list().getShowtime() + " " + "价格信息表");
-        }
 
         // Six cells are rebuilt in a fixed order. With the 3-column grid from initPriceRV they
         // fill two rows.
@@ -557,6 +559,7 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
         bean6.setPrice(bean.getBannerInfo().getPrice_list().getZlb());
         bean6.setName("猪粮比");
         homePagePriceAdapter.addData(bean6);
+        }
 
         tvCityName.setText(bean.getPositionCity().getName());
         CId = bean.getPositionCity().getId();
@@ -590,8 +593,8 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
         // A null or empty page leaves the list unchanged. Ending the load-more spinner is handled
         // separately in finishLoadingMore.
         if (list != null && list.size() > 0) {
-            goodsAdapterList.get(selectPage).addData(list);
-            goodsAdapterList.get(selectPage).notifyDataSetChanged();
+            goodsAdapterList.get(loadMorePage).addData(list);
+            goodsAdapterList.get(loadMorePage).notifyDataSetChanged();
         }
 
 
@@ -639,7 +642,11 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
         }
         // Every tab is first reset to the two grey tones, then only the selected one gets the
         // highlight colour on both lines.
-        View view = tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getCustomView();
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+        if (selectedTab == null) {
+            return;
+        }
+        View view = selectedTab.getCustomView();
         TextView textView = (TextView) view.findViewById(R.id.tv_tab_top);
         textView.setTextColor(Color.parseColor("#FA0300"));
 
@@ -659,7 +666,11 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
             TextView textViewBottom = (TextView) view.findViewById(R.id.tv_tab_bottom);
             textViewBottom.setTextColor(Color.parseColor("#999999"));
         }
-        View view = tabLayoutTop.getTabAt(tabLayoutTop.getSelectedTabPosition()).getCustomView();
+        TabLayout.Tab selectedTab = tabLayoutTop.getTabAt(tabLayoutTop.getSelectedTabPosition());
+        if (selectedTab == null) {
+            return;
+        }
+        View view = selectedTab.getCustomView();
         TextView textView = (TextView) view.findViewById(R.id.tv_tab_top);
         textView.setTextColor(Color.parseColor("#FA0300"));
 
@@ -684,7 +695,7 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
             rvRecommendGoods.setLayoutManager(new LinearLayoutManager(context));
             GoodsAdapter adapter = new GoodsAdapter();
             // goodsAdapterList, goodsViewList and the ViewPager pages are built in the same order,
-            // so addGoodsData can reach the current tab's adapter through selectPage.
+            // so addGoodsData can reach the requesting tab's adapter by its index.
             goodsAdapterList.add(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
