@@ -313,6 +313,7 @@ public class PersonalCenterFragment extends MVPFragment<PersonalCenterContract.P
         if (isInitPage()){
             srlPersonal.finishRefresh();
         }else {
+            mPage -= 1;
             srlPersonal.finishLoadMore(false);
         }
     }
