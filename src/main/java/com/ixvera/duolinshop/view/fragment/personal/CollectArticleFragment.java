@@ -117,6 +117,7 @@ public class CollectArticleFragment extends MVPFragment<PersonalCollectContract.
 		if (isInitPage()) {
 			srlCollect.finishRefresh();
 		} else {
+			mPage--;
 			srlCollect.finishLoadMore(false);
 		}
 	}
