@@ -114,6 +114,7 @@ public class CollectStoreFragment extends MVPFragment<PersonalCollectContract.Pr
 			srlCollect.finishRefresh();
 		} else {
 			srlCollect.finishLoadMore(false);
+			mPage--;
 		}
 	}
 
