@@ -233,6 +233,7 @@ public class PersonalOrderFragment extends MVPLazyFragment<PersonalOrderContract
             srlCollect.finishRefresh();
         } else {
             // Passing false marks the load-more as failed.
+            mPage--;
             srlCollect.finishLoadMore(false);
         }
     }
