@@ -110,6 +110,7 @@ public class IntegralGoodsFragment extends MVPFragment<IntegralContract.Presente
         if (isInitPage()) {
             srlIntegral.finishRefresh();
         } else {
+            mPage--;
             srlIntegral.finishLoadMore(false);
         }
     }
