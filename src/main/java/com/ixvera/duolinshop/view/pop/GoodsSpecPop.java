@@ -200,6 +200,7 @@ public class GoodsSpecPop extends BasePopupWindow {
                         // Key parts must be numeric, otherwise Integer.valueOf throws
                         // NumberFormatException.
                         spec1 = Integer.valueOf(specs[0]);
+                        if (specs.length > 1) spec2 = Integer.valueOf(specs[1]);
                     } else if (specs.length > 1) {
                         spec1 = Integer.valueOf(specs[0]);
                         spec2 = Integer.valueOf(specs[1]);
@@ -260,6 +261,10 @@ public class GoodsSpecPop extends BasePopupWindow {
             if (id.equals(goodsDetail.getSku_list().get(i).getKey())) {
                 selectSku = goodsDetail.getSku_list().get(i);
                 tvPrice.setText(TextSpannableUtils.changTVSize(selectSku.getShop_price()));
+                if (buyNum > selectSku.getStock()) {
+                    buyNum = Math.max(1, selectSku.getStock());
+                    tvNum.setText(buyNum + "");
+                }
                 return;
             }
         }
