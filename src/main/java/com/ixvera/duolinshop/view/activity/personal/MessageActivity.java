@@ -202,6 +202,7 @@ public class MessageActivity extends MVPActivity<MsgContract.Presenter> implemen
         if (isInitPage()) {
             srlMsg.finishRefresh();
         } else {
+            mPage--;
             srlMsg.finishLoadMore(false);
         }
     }
