@@ -147,7 +147,7 @@ public class SelectPhotoUtils {
      */
     public static void openCameraAndCrop(Activity activity, SelectPhotoListener listener) {
         // Uses the same 1:1 crop settings as getCropConfig, with the WeChatPresenter UI.
-        ImagePicker.takePhotoAndCrop(activity, new WeChatPresenter(), getCropConfig(), new OnImagePickCompleteListener() {
+        ImagePicker.takePhotoAndCrop(activity, new WeChatPresenter(), getCropConfig(activity), new OnImagePickCompleteListener() {
             @Override
             public void onImagePickComplete(ArrayList<ImageItem> items) {
                 //返回选择的图片数据
@@ -159,13 +159,13 @@ public class SelectPhotoUtils {
     /**
      * 配置裁剪
      */
-    private static CropConfig getCropConfig() {
+    private static CropConfig getCropConfig(Activity activity) {
         // The square, non-circular frame matches the 1:1 ratio used by openAlbumAddCrop.
         CropConfig cropConfig = new CropConfig();
         cropConfig.setCropRatio(1, 1);          //裁剪比例
         cropConfig.setCropRectMargin(0);        //裁剪框与底部的距离
         cropConfig.setCircle(false);            //裁剪形状是否为圆形
-        cropConfig.setCropGapBackgroundColor(R.color.color_333);   //裁剪框周围空闲部分颜色
+        cropConfig.setCropGapBackgroundColor(activity.getResources().getColor(R.color.color_333));   //裁剪框周围空闲部分颜色
         return cropConfig;
     }
 
