@@ -102,13 +102,13 @@ public class LogicUtils {
     }
 
     public static void formatMoney(String money,TextView textView) {
-        // The amount must contain a '.', e.g. "12.50" shows "¥ 12.50" with the symbol and ".50" at
-        // size 12. Without a dot, strings[1] throws.
+        // e.g. "12.50" shows "¥ 12.50" with the symbol and ".50" at size 12; an amount without a
+        // '.' shows whole.
         String[] strings = money.split("\\.");
         SpanUtils.with(textView)
                 .append("¥ ").setFontSize(12, true)
                 .append(strings[0])
-                .append(String.format(".%s", strings[1])).setFontSize(12, true)
+                .append(strings.length > 1 ? String.format(".%s", strings[1]) : "").setFontSize(12, true)
                 .create();
     }
 

@@ -331,14 +331,14 @@ public class PersonalOrderDetailActivity extends MVPActivity<PersonalOrderContra
         // Statuses -1 and 0 label the amount as due, all others as paid.
         String prefix = bean.getStatus() == -1 || bean.getStatus() == 0 ? "应付款：" : "实付款：";
         String money = bean.getPayable_money();
-        // The amount is expected to contain a decimal point. Example "128.50" is drawn as "¥" and
-        // ".50" at 12sp with "128" in the default size.
+        // Example "128.50" is drawn as "¥" and ".50" at 12sp with "128" in the default size; an
+        // amount without a decimal point shows whole.
         String[] moneys = money.split("\\.");
         SpanUtils.with(tvOrderPriceNeed)
                 .append(prefix).setFontSize(14, true).setForegroundColor(UIUtils.getColor(R.color.color_333))
                 .append("¥").setFontSize(12, true)
                 .append(moneys[0])
-                .append(String.format(".%s", moneys[1])).setFontSize(12, true)
+                .append(moneys.length > 1 ? String.format(".%s", moneys[1]) : "").setFontSize(12, true)
                 .create();
         // setButtonStatus runs after initCountDown, but the first tick comes only after one
         // second, so "付款 00:00" shows until then.
