@@ -133,9 +133,9 @@ public class ArticleFragment extends MultiStateFragment<ArticlePresenter> implem
                             }
 
                         } else {
-                            // A denial starts the request again, so the page gets no data until
-                            // permission is granted.
-                            initLocation();
+                            // A denial is not asked again at once (a lasting denial would be
+                            // refused at once, over and over); the page gets no data, as
+                            // without a fix.
                         }
                     }
                 }, new Consumer<Throwable>() {
