@@ -1,6 +1,7 @@
 package com.ixvera.duolinshop.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.duolinshop.R;
 import com.ixvera.duolinshop.ShopTestBase;
+import com.ixvera.duolinshop.home.HomeTest;
 import com.ixvera.duolinshop.server.Seed;
 import com.ixvera.duolinshop.server.Store;
 import com.ixvera.duolinshop.view.activity.OrderDetailActivity;
@@ -97,11 +100,13 @@ public class CartTest extends ShopTestBase {
         assertEquals("1", textIn(goods(main, 1, 0), R.id.tv_cart_goods_num));
         assertEquals(1, lamp.num);
 
-        // beyond the stock: the server's refusal, and the list shows the server's quantity again
+        // beyond the stock: the server's refusal, and the list shows the server's quantity again, unchecked
+        click(main, R.id.cb_cart_all);
         tap(goods(main, 0, 0), R.id.tv_cart_goods_plus);
         assertEquals("库存不足，当前库存8", lastToast());
         assertEquals(8, boar.num);
         assertEquals("8", textIn(goods(main, 0, 0), R.id.tv_cart_goods_num));
+        assertFalse(((CheckBox) main.findViewById(R.id.cb_cart_all)).isChecked());
 
         // nothing checked: neither settle nor delete goes on
         click(main, R.id.btn_cart_submit);
@@ -112,6 +117,27 @@ public class CartTest extends ShopTestBase {
         click(main, R.id.btn_cart_submit);
         assertEquals("请先选择商品", lastToast());
         assertEquals(2, server.store().cart(userId()).size());
+    }
+
+    /** Deleting the goods that made a shop reach its discounts: the reloaded shop row no longer shows the gift. */
+    @Test
+    public void aShopBelowItsThresholdsAfterADeleteShowsNoGift() throws Exception {
+        loginAs(USER);
+        add(1, 1001, 2);                              // 98.00 x2, 丰牧
+        Store.CartItem concentrate = add(4, 1006, 1); // 330.00, 丰牧: 526.00 meets both discounts
+        Activity main = launchApp();
+        click(main, R.id.rb_shopping_car);
+        waitUntil(() -> ((RecyclerView) main.findViewById(R.id.rlv_cart)).getAdapter().getItemCount() == 1);
+        assertTrue(shownTexts(shop(main, 0)).contains("【赠品】不锈钢饲料勺"));
+
+        click(main, R.id.tv_header_right);
+        tap(goods(main, 0, 1), R.id.cb_cart_goods);
+        click(main, R.id.btn_cart_submit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> HomeTest.rows(shop(main, 0), R.id.rlv_cart_store_goods) == 1);
+        assertTrue(server.store().cart(userId()).stream().noneMatch(i -> i.id == concentrate.id));
+        List<String> shown = shownTexts(shop(main, 0));
+        assertTrue(shown.toString(), shown.contains("满500送饲料勺，还差304.00元") && !shown.contains("【赠品】不锈钢饲料勺"));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -167,6 +167,17 @@ public class HomeTest extends ShopTestBase {
         assertEquals(String.valueOf(feed.get(0).getId()), detail.getStringExtra("goodsId"));
     }
 
+    /** A city with no price list and no recommended categories: the home tab still shows its city and shops. */
+    @Test
+    public void homeTabWithoutPricesOrCategoriesStillShowsTheShops() {
+        server.store().seed().price_lists.clear();
+        server.store().seed().categories.clear();
+        Activity main = home();
+        assertEquals("海淀区", text(main, R.id.tv_city_name));
+        assertEquals(0, rows(main.getWindow().getDecorView(), R.id.rv_price));
+        assertTrue(shownTexts(main.findViewById(R.id.rv_hot_store)).contains(server.store().shop(1).name));
+    }
+
     @Test
     public void switchingCityPicksADistrictAndTheHomeTabShowsIt() {
         Activity main = home();

@@ -24,6 +24,7 @@ import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import io.reactivex.observers.TestObserver;
 import okhttp3.MediaType;
@@ -115,12 +116,14 @@ public class NetworkLayerTest {
         Map<String, Object> middle = converter.convert(body("{\"a\":1,\"list\":[],\"b\":2}"));
         Map<String, Object> last = converter.convert(body("{\"a\":1,\"list\":[]}"));
         Map<String, Object> kept = converter.convert(body("{\"a\":1,\"list\":[3]}"));
+        Map<String, Object> runs = converter.convert(body("{\"x\":[],\"y\":[],\"a\":1,\"v\":[],\"w\":[],\"b\":2,\"c\":[],\"d\":[]}"));
 
         assertTrue(!first.containsKey("list") && first.containsKey("a"));
         assertTrue(!middle.containsKey("list") && middle.containsKey("b"));
         assertTrue(!last.containsKey("list"));
         assertEquals(1, ((List<?>) kept.get("list")).size());
         assertNull(first.get("list"));
+        assertEquals(Set.of("a", "b"), runs.keySet());
     }
 
     private static ResponseBody body(String json) {
