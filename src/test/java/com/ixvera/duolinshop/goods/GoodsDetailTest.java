@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -147,6 +148,23 @@ public class GoodsDetailTest extends ShopTestBase {
         assertEquals(LoginCodeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         click(detail, R.id.iv_menu_discount);
         assertEquals(LoginCodeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A guest who taps add to cart gets the login screen and no cart request; after logging in the page reloads with its three tabs. */
+    @Test
+    public void aGuestAddingToTheCartIsSentToLoginAndThePageReloadsWithThreeTabs() {
+        Activity detail = openGoods("1", "1001");
+        click(detail, R.id.tv_add_shopping_car);
+        Activity login = nextStarted();
+        assertTrue(login instanceof LoginCodeActivity);
+        assertNull(lastToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+
+        ((EditText) login.findViewById(R.id.et_phone)).setText(WANG);
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
+        click(login, R.id.tv_login);
+        assertTrue(login.isFinishing());
+        assertEquals(3, ((TabLayout) detail.findViewById(R.id.tab_layout)).getTabCount());
     }
 
     @Test

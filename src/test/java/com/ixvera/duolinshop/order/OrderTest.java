@@ -95,6 +95,40 @@ public class OrderTest extends ShopTestBase {
         assertEquals(118, Store.sku(server.store().goods(1), 1001).stock);
     }
 
+    /** A cart order from two shops with a shop coupon chosen for each: each shop's order gets its own coupon. */
+    @Test
+    public void eachShopOfACartOrderGetsItsOwnShopCoupon() throws Exception {
+        loginAs(USER);
+        giveCoupon(4);                              // 丰牧饲料店铺券: 20.00 off from 300.00
+        giveCoupon(5);                              // 康源兽药店铺券: 5.00 off from 50.00
+        Store.CartItem feed = add(4, 1006, 1);      // 丰牧 330.00
+        Store.CartItem medicine = add(9, 1011, 3);  // 康源 18.50 x3
+        OrderDetailActivity.startFromShoppingCart(launchApp(), feed.id + "," + medicine.id);
+        Activity order = nextStarted();
+
+        click(order, R.id.rl_select_coupon);
+        Activity coupons = nextStarted();
+        layout(coupons);
+        assertEquals("康源兽药专营店", textIn(row(decor(coupons), R.id.rlv_coupon, 0), R.id.tv_coupon_store));
+        row(row(decor(coupons), R.id.rlv_coupon, 0), R.id.rlv_coupon_store, 0).performClick();
+        row(row(decor(coupons), R.id.rlv_coupon, 1), R.id.rlv_coupon_store, 0).performClick();
+        click(coupons, R.id.btn_coupon_submit);
+        assertEquals("2", text(order, R.id.tv_coupon_num));
+        assertEquals("25.00", text(order, R.id.tv_coupon_money));
+
+        // another address keeps both coupons
+        click(order, R.id.ll_address_info);
+        tap(row(decor(nextStarted()), R.id.rlv_address, 1), R.id.csl_root_layout);
+        assertEquals("康源兽药专营店", textIn(row(decor(order), R.id.rv_goods, 1), R.id.tv_store_name));
+        click(order, R.id.tv_pay);
+        List<Seed.Order> made = ordersOf(shadowOf(app()).getNextStartedActivity().getStringExtra("orderSn"));
+        assertEquals(2, made.size());
+        assertEquals("20.00", made.get(0).coupon_money);
+        assertEquals("5.00", made.get(1).coupon_money);
+        assertEquals("60.50", made.get(1).pay_money);
+        assertEquals("河北省", made.get(1).address.province);
+    }
+
     @Test
     public void buyNowGroupAndBargainOrders() {
         loginAs(USER);
