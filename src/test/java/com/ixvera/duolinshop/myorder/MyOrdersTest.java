@@ -138,6 +138,7 @@ public class MyOrdersTest extends MyOrderTestBase {
         assertEquals(3, order("D202612130004").status);
         waitUntil(() -> "交易完成".equals(text(detail, R.id.tv_order_status)));
         assertEquals("评价有礼", text(detail, R.id.btn_order_red_1));
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_order_write_4).getVisibility());
     }
 
     @Test

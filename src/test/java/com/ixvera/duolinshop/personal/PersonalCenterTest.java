@@ -1,6 +1,7 @@
 package com.ixvera.duolinshop.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.ixvera.duolinshop.view.activity.personal.PersonalCouponActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalFeedbackActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalFootprintActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalHelpActivity;
+import com.ixvera.duolinshop.view.activity.personal.PersonalInfoActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalUpdateNickActivity;
 import com.ixvera.duolinshop.view.activity.personal.PersonalWalletActivity;
 import com.ixvera.duolinshop.view.activity.shopping.ApplyDistributionActivity;
@@ -40,6 +42,10 @@ import com.ixvera.duolinshop.view.activity.store.IntegralActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -189,6 +195,20 @@ public class PersonalCenterTest extends ShopTestBase {
         // every change kept the others
         assertEquals("养猪能手老王", user().nickname);
         assertEquals(2, user().sex);
+    }
+
+    /** Tapping the region row before the profile has loaded its regions does nothing; once they are in, it offers the picker. */
+    @Test
+    public void regionRowTappedAtOnceWaitsForTheRegions() {
+        loginAs(USER);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Activity info = start(new Intent(app(), PersonalInfoActivity.class));
+        click(info, R.id.rl_address);
+        assertFalse(info.isFinishing());
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        click(info, R.id.rl_address);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -36,6 +36,10 @@ import com.ixvera.duolinshop.view.fragment.personal.CouponChooseAvailFragment;
 import com.ixvera.duolinshop.view.fragment.personal.PersonalCouponFragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -281,6 +285,25 @@ public class PersonalListsTest extends ShopTestBase {
         assertEquals(1, chosen.size());
         assertTrue(chosen.get(0).isEmpty());
         assertTrue(choose.isFinishing());
+    }
+
+    /** Turning the phone while choosing a coupon for an order keeps the usable coupon listed. */
+    @Test
+    public void couponChoiceKeepsItsCouponsWhenTheScreenTurns() {
+        server.store().setNow("2026-12-17 10:00:00");
+        giveCoupon(1);
+        loginAs(USER);
+        Activity choose = start(new Intent(app(), CouponChooseActivity.class).putExtra(CommonConfig.EXTRA_KEY_COMMON_VALUE,
+                "[{shop_id:1,goods:[{goods_id:'1',sku_id:'1001',goods_num:'2'}]}]"));
+        page(choose, R.id.vp_coupon, 0, CouponChooseAvailFragment.class, R.id.rlv_coupon);
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        Activity turned = controller(choose).recreate().get();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        held.triggerActions();
+        View usable = page(turned, R.id.vp_coupon, 0, CouponChooseAvailFragment.class, R.id.rlv_coupon);
+        assertEquals("平台优惠券", textIn(row(usable, R.id.rlv_coupon, 0), R.id.tv_coupon_store));
+        assertEquals(1, count(row(usable, R.id.rlv_coupon, 0), R.id.rlv_coupon_store));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,6 +173,25 @@ public class StoreTest extends ShopTestBase {
         Seed.Category first = store().category(Integer.parseInt(list.getIntent().getStringExtra("cid")));
         assertEquals(feed.id, store().levelOneOf(first.id).id);
         assertEquals("1", list.getIntent().getStringExtra("storeId"));
+    }
+
+    /** Turning the phone on the shop's category tab keeps one page on the screen, the categories. */
+    @Test
+    public void turnedOnTheCategoryTabTheShopShowsOnePage() {
+        Activity shop = openShop("1");
+        click(shop, R.id.rb_classify);
+        waitUntil(() -> rows(shop, R.id.rlv_tab) > 0);
+        Activity turned = controller(shop).recreate().get();
+        idle();
+        ViewGroup pages = turned.findViewById(R.id.fl_content);
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getVisibility() == View.VISIBLE) {
+                shown.add(pages.getChildAt(i));
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0).findViewById(R.id.rlv_tab) != null);
     }
 
     @Test
