@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 7: the app's start and its five tabs, against the shop server stand-in. */
+/** The app's start and its five tabs, against the shop server stand-in. */
 public class StartTest extends ShopTestBase {
 
     static List<String> texts(View v) {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the cart tab (seed: 丰牧 has 满300减20 and 满500送饲料勺; 康源 has 满200减15). */
+/** The cart tab (seed: 丰牧 has 满300减20 and 满500送饲料勺; 康源 has 满200减15). */
 public class CartTest extends ShopTestBase {
 
     private static final String USER = "13800138000";

@@ -34,7 +34,7 @@ import java.util.function.Predicate;
 
 import org.junit.Test;
 
-/** Issue 9: the categories tab and the goods list of a category or keyword. */
+/** The categories tab and the goods list of a category or keyword. */
 public class ClassifyTest extends ShopTestBase {
 
     @SuppressWarnings("unchecked")

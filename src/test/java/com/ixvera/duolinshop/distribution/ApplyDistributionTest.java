@@ -32,7 +32,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: becoming a distributor - the offer, the rules, the application and its payment. */
+/** Becoming a distributor - the offer, the rules, the application and its payment. */
 public class ApplyDistributionTest extends ShopTestBase {
 
     private static void type(Activity a, int id, String text) {

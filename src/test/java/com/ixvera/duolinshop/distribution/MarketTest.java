@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: the distribution market - browse it, open a goods, add it to my shop. */
+/** The distribution market - browse it, open a goods, add it to my shop. */
 public class MarketTest extends ShopTestBase {
 
     private boolean inShop(int goodsId) {

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: my distribution shop - figures and chart, sharing, the shop's page, goods, orders; the bills. */
+/** My distribution shop - figures and chart, sharing, the shop's page, goods, orders; the bills. */
 public class MyShopTest extends ShopTestBase {
 
     private DistributionEndpoints.Shop shop101() {

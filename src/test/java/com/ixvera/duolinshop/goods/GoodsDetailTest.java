@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 10: the goods page - detail, spec and cart, collect, share, comments, big images, group buying, bargaining. */
+/** The goods page - detail, spec and cart, collect, share, comments, big images, group buying, bargaining. */
 public class GoodsDetailTest extends ShopTestBase {
 
     private static final String WANG = "13800138000";

@@ -40,7 +40,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 9: the home tab's paging and links, switching city, search, messages and the banner's web page. */
+/** The home tab's paging and links, switching city, search, messages and the banner's web page. */
 public class HomeTest extends ShopTestBase {
 
     public static int rows(View root, int listId) {

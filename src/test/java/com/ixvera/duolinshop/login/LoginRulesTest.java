@@ -27,7 +27,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 
-/** Issue 8: the checks of the login, register, password and phone binding screens and the server's refusals. */
+/** The checks of the login, register, password and phone binding screens and the server's refusals. */
 public class LoginRulesTest extends ShopTestBase {
 
     private static String wrong(String code) {

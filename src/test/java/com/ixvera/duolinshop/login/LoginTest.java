@@ -29,7 +29,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8: log in (code, password, WeChat), register, reset the password, log out. */
+/** Log in (code, password, WeChat), register, reset the password, log out. */
 public class LoginTest extends ShopTestBase {
 
     static final String USER = "13800138000";

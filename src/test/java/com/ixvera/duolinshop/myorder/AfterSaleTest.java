@@ -28,7 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 12: after-sales - refund / return, exchange, other, their progress and the service records. */
+/** After-sales - refund / return, exchange, other, their progress and the service records. */
 public class AfterSaleTest extends MyOrderTestBase {
 
     @Test

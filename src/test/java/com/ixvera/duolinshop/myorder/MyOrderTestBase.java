@@ -16,7 +16,7 @@ import com.ixvera.duolinshop.server.Store;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Helpers of the issue-12 tests: the seeded buyer 王建国 (13800138000) and his orders. */
+/** Helpers of the my-orders tests: the seeded buyer 王建国 (13800138000) and his orders. */
 abstract class MyOrderTestBase extends ShopTestBase {
 
     static final String USER = "13800138000";

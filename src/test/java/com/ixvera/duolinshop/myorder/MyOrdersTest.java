@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 12: my orders by status (cancel, confirm receipt, pay, paging), the order detail, logistics,
+ * My orders by status (cancel, confirm receipt, pay, paging), the order detail, logistics,
  * evaluation, my bargains and group buys. After-sales: {@link AfterSaleTest}.
  */
 public class MyOrdersTest extends MyOrderTestBase {

@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 11: making an order (OrderDetailActivity) from the cart and from buy now. */
+/** Making an order (OrderDetailActivity) from the cart and from buy now. */
 public class OrderTest extends ShopTestBase {
 
     private static final String USER = "13800138000";

@@ -27,7 +27,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Issue 11: paying (SelectPayTypeActivity) and the pay result screens. */
+/** Paying (SelectPayTypeActivity) and the pay result screens. */
 public class PayTest extends ShopTestBase {
 
     private static final String USER = "13800138000";

@@ -50,7 +50,7 @@ import io.reactivex.schedulers.TestScheduler;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13: the "me" tab, profile, settings, help and feedback. */
+/** The "me" tab, profile, settings, help and feedback. */
 public class PersonalCenterTest extends ShopTestBase {
 
     private static final String USER = "13800138000";

@@ -46,7 +46,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13: addresses, coupons, collections and footprints of the "me" tab. */
+/** Addresses, coupons, collections and footprints of the "me" tab. */
 public class PersonalListsTest extends ShopTestBase {
 
     private static final String USER = "13800138000";

@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Issue 10: the shop pages - header and follow, home, categories, group-buying goods, customer service, details. */
+/** The shop pages - header and follow, home, categories, group-buying goods, customer service, details. */
 public class StoreTest extends ShopTestBase {
 
     private static final String WANG = "13800138000";

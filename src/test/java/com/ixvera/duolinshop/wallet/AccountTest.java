@@ -23,7 +23,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: withdrawal accounts - Alipay, WeChat (absent; its reply binds it), the phone change. */
+/** Withdrawal accounts - Alipay, WeChat (absent; its reply binds it), the phone change. */
 public class AccountTest extends ShopTestBase {
 
     private static String right(Activity a, int id) {

@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: the wallet - balance, withdrawal to a chosen account, records. */
+/** The wallet - balance, withdrawal to a chosen account, records. */
 public class WalletTest extends ShopTestBase {
 
     @Test
