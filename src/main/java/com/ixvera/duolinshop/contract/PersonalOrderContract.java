@@ -110,16 +110,16 @@ public interface PersonalOrderContract {
         void confirmOrder(String orderId);
 
         /**
-         * imgList is a single string, not a list, in all three refund requests.
+         * pictures is a single string, not a list, in all three refund requests.
          */
-        void refundOtherOrder(String orderId, int type, int resourceId, String desc, String imgList);
+        void refundOtherOrder(String shopSn, int goodsId, int skuId, String description, String pictures);
 
         /**
          * refundOrder and refundChangeOrder take the same parameters in the same order.
          */
-        void refundOrder(String orderId, String voucher, String no, String type, int resourceId, String imgList);
+        void refundOrder(String shopSn, String reason, String description, String pictures, int refundType, String refundGoods);
 
-        void refundChangeOrder(String orderId, String voucher, String no, String type, int resourceId, String imgList);
+        void refundChangeOrder(String shopSn, String reason, String description, String pictures, int refundType, String refundGoods);
 
         void getOrderService();
 

@@ -228,8 +228,8 @@ public class PersonalOrderPresenter extends MVPPresenter<PersonalOrderContract.V
     }
 
     @Override
-    public void refundOrder(String orderSn, String goodsSn, String reason, String imgs, int refundFee, String describe) {
-        mOrderApi.refundOrder(orderSn, goodsSn, reason, imgs, refundFee, describe)
+    public void refundOrder(String shopSn, String reason, String description, String pictures, int refundType, String refundGoods) {
+        mOrderApi.refundOrder(shopSn, reason, description, pictures, refundType, refundGoods)
                 .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
@@ -242,8 +242,8 @@ public class PersonalOrderPresenter extends MVPPresenter<PersonalOrderContract.V
     }
 
     @Override
-    public void refundChangeOrder(String orderSn, String goodsSn, String reason, String imgs, int refundFee, String describe) {
-        mOrderApi.refundChangeOrder(orderSn, goodsSn, reason, imgs, refundFee, describe)
+    public void refundChangeOrder(String shopSn, String reason, String description, String pictures, int refundType, String refundGoods) {
+        mOrderApi.refundChangeOrder(shopSn, reason, description, pictures, refundType, refundGoods)
                 .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
@@ -256,8 +256,8 @@ public class PersonalOrderPresenter extends MVPPresenter<PersonalOrderContract.V
     }
 
     @Override
-    public void refundOtherOrder(String orderSn, int refundGoodsId, int refundFee, String receiverType, String desc) {
-        mOrderApi.refundOtherOrder(orderSn, refundGoodsId, refundFee, receiverType, desc)
+    public void refundOtherOrder(String shopSn, int goodsId, int skuId, String description, String pictures) {
+        mOrderApi.refundOtherOrder(shopSn, goodsId, skuId, description, pictures)
                 .flatMap(new RxBaseFunc<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
