@@ -11,10 +11,7 @@ public interface ForgetPassContract {
 
     interface Presenter extends MVPContract.Presenter<ForgetPassContract.View> {
 
-        /**
-         * sendNum is the SMS type of the verify-code request.
-         */
-        void sendCode(String mobile, int sendNum, String token);
+        void sendCode(String mobile, int type, String userId);
 
         void forgetPassword(String mobile, String captchaCode, String newPassword);
     }

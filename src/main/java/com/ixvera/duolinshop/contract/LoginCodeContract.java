@@ -21,11 +21,8 @@ public interface LoginCodeContract {
 
         void codeLogin(String phoneNum, String verifyCode, String registrationId);
 
-        void userSocialLogin(String wxunionid, String openId, String nickName, int typ);
+        void userSocialLogin(String wxunionid, String openId, String qqUnionid, int type);
 
-        /**
-         * flag is the SMS type of the verify-code request.
-         */
-        void sendCode(String phoneNum, int flag, String verifyCode);
+        void sendCode(String phoneNum, int type, String userId);
     }
 }

@@ -55,10 +55,9 @@ public interface PersonalInfoContract {
         void uploadImage(Uri imageUri);
 
         /**
-         * Same parameter order as RegisterContract.getVerifyCode: phone, int type, then nation
-         * code.
+         * Same parameters as RegisterContract.getVerifyCode: phone, int type, then the user's id.
          */
-        void getVerifyCode(String phone, int type, String nationCode);
+        void getVerifyCode(String phone, int type, String userId);
 
         void getUserInfoDetail();
 

@@ -18,9 +18,8 @@ public interface RegisterContract {
         void register(String phone, String nationCode,String password, String code, String mid, String inviteCode);
 
         /**
-         * The parameter order differs from register: nationCode follows phone there but comes last
-         * here.
+         * The last argument is the user's id, sent as user_id.
          */
-        void getVerifyCode(String phone, int type,String nationCode);
+        void getVerifyCode(String phone, int type,String userId);
     }
 }

@@ -21,8 +21,8 @@ public class ForgetPasswordPresenter extends MVPPresenter<ForgetPassContract.Vie
     }
 
     @Override
-    public void sendCode(String mobile, int sendNum, String token) {
-        repository.getVerifyCode(mobile, sendNum, token)
+    public void sendCode(String mobile, int type, String userId) {
+        repository.getVerifyCode(mobile, type, userId)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))

@@ -53,10 +53,10 @@ public class LoginCodePresenter extends MVPPresenter<LoginCodeContract.View> imp
     }
 
     @Override
-    public void userSocialLogin(final String wxunionid, final String openId, String nickName, int typ) {
+    public void userSocialLogin(final String wxunionid, final String openId, String qqUnionid, int type) {
         // openId is not sent to the server. It is kept only so it can be handed to bindPhone when
         // the account does not exist yet.
-        repository.userSocialLogin(wxunionid, nickName, typ)
+        repository.userSocialLogin(wxunionid, qqUnionid, type)
                 .flatMap(new RxBaseFunc<LoginBackBean>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))
@@ -81,9 +81,9 @@ public class LoginCodePresenter extends MVPPresenter<LoginCodeContract.View> imp
     }
 
     @Override
-    public void sendCode(String phoneNum, int flag, String verifyCode) {
+    public void sendCode(String phoneNum, int type, String userId) {
         // The Boolean result is not checked. The toast shows whenever the success callback runs.
-        repository.getVerifyCode(phoneNum, flag, verifyCode)
+        repository.getVerifyCode(phoneNum, type, userId)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))

@@ -80,14 +80,14 @@ public class PersonalInfoPresenter extends MVPPresenter<PersonalInfoContract.Vie
     }
 
     @Override
-    public void getVerifyCode(String mobile, int flag, String sign) {
-        // An empty mobile stops here with a toast. flag and sign are passed through without
+    public void getVerifyCode(String mobile, int type, String userId) {
+        // An empty mobile stops here with a toast. type and userId are passed through without
         // checks.
         if (StringUtils.isEmpty(mobile)) {
             UIUtils.showToast(R.string.tip_mobile_not_null);
             return;
         }
-        mApi.getVerifyCode(mobile, flag, sign)
+        mApi.getVerifyCode(mobile, type, userId)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))

@@ -52,10 +52,10 @@ public class RegisterPresenter extends MVPPresenter<RegisterContract.View> imple
      * @param type
      */
     @Override
-    public void getVerifyCode(String mobile, int type, String sign) {
-        // type and sign are passed through as given; the caller chooses their values. Only a true
+    public void getVerifyCode(String mobile, int type, String userId) {
+        // type and userId are passed through as given; the caller chooses their values. Only a true
         // result shows the "sent" toast, and false shows nothing from here.
-        repository.getVerifyCode(mobile, type, sign)
+        repository.getVerifyCode(mobile, type, userId)
                 .flatMap(new RxBaseFuncBoolean<>())
                 .compose(RxSchedulersHelper.toMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)))

@@ -136,7 +136,7 @@ public class LoginCodeActivity extends MVPActivity<LoginCodePresenter>
 
     //微信登录
     private void loginWX() {
-        // The reply is not handled here. wxPaySuccess reacts to the notify_wx_login event, which
+        // The reply is not handled here. wxLoginSuccess reacts to the notify_wx_login event, which
         // carries a WXLoginBean.
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
@@ -242,7 +242,7 @@ public class LoginCodeActivity extends MVPActivity<LoginCodePresenter>
                     @Tag("notify_wx_login")
             }
     )
-    public void wxPaySuccess(WXLoginBean wxLoginBean) {
+    public void wxLoginSuccess(WXLoginBean wxLoginBean) {
         presenter.userSocialLogin(wxLoginBean.getUnionid(), wxLoginBean.getOpenid(), wxLoginBean.getUnionid(), 1);
     }
 

@@ -135,7 +135,7 @@ public class PersonalAccountActivity extends MVPActivity<PersonalInfoContract.Pr
 
     /**
      * Sends a WeChat SendAuth request for the snsapi_userinfo scope. The result comes back through
-     * the "notify_wx_login" tag handled in wxPaySuccess.
+     * the "notify_wx_login" tag handled in wxLoginSuccess.
      */
     private void doGetWechatInfo() {
         SendAuth.Req req = new SendAuth.Req();
@@ -147,7 +147,7 @@ public class PersonalAccountActivity extends MVPActivity<PersonalInfoContract.Pr
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {
             @Tag("notify_wx_login")
     })
-    public void wxPaySuccess(WXLoginBean bean) {
+    public void wxLoginSuccess(WXLoginBean bean) {
         // Binds the returned openid as account type 1. An empty user name is sent when mUserInfo
         // is null.
         presenter.updateWalletAccountInfo(mUserInfo == null ? "" : mUserInfo.getUser_name(), bean.getOpenid(), 1);
