@@ -433,10 +433,10 @@ public class PersonalOrderPresenter extends MVPPresenter<PersonalOrderContract.V
                                                     // request are kept.
                                                     PutObjectRequest put = new PutObjectRequest(data.getData().getBucket(), uploadImageListBeans.get(i).getVideoFileList().get(j).getName(), uploadImageListBeans.get(i).getVideoFileList().get(j).getPath());
                                                     //获取后缀名
-                                                    int i2 = uploadImageListBeans.get(i).getVideoFileList().get(j).getPath().lastIndexOf(".");
+                                                    int dotIndex = uploadImageListBeans.get(i).getVideoFileList().get(j).getPath().lastIndexOf(".");
                                                     // The suffix keeps the dot, so the path must contain
                                                     // one. For example, "clip.mp4" gives ".mp4".
-                                                    String suffixStr = uploadImageListBeans.get(i).getVideoFileList().get(j).getPath().substring(i2);
+                                                    String suffixStr = uploadImageListBeans.get(i).getVideoFileList().get(j).getPath().substring(dotIndex);
                                                     String yyyyMMdd = DateUtils.dateToStrLong2(DateUtils.getNowDate());
                                                     //上传路径规则：files/年月日/毫秒时间戳.后缀名
                                                     String objectKey = "files/" + yyyyMMdd + "/" + DateUtils.systemData() + suffixStr;

@@ -189,9 +189,8 @@ public class ShowBigImageActivity extends BaseActivity {
         // initVPContent throws.
         String listJson = getIntent().getStringExtra("mediaList");
         Gson gson = new Gson();
-        List<MediaBean> dears = gson.fromJson(listJson, new TypeToken<List<MediaBean>>() {
+        return gson.fromJson(listJson, new TypeToken<List<MediaBean>>() {
         }.getType());
-        return dears;
     }
 
     private int getPosition() {

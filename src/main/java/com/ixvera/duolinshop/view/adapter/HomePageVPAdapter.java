@@ -59,13 +59,13 @@ public class HomePageVPAdapter extends PagerAdapter {
      * with a null parent drops the root's layout params.
      */
     public View getTabView(int index) {
-        View to = LayoutInflater.from(context).inflate(R.layout.item_home_page_tab, null);
+        View tabView = LayoutInflater.from(context).inflate(R.layout.item_home_page_tab, null);
         //获取自定义组件
-        TextView tv_tab_top =  to.findViewById(R.id.tv_tab_top);
-        TextView tv_tab_bottom =  to.findViewById(R.id.tv_tab_bottom);
+        TextView tv_tab_top =  tabView.findViewById(R.id.tv_tab_top);
+        TextView tv_tab_bottom =  tabView.findViewById(R.id.tv_tab_bottom);
         tv_tab_top.setText(cateLevelOneList.get(index).getName());
         tv_tab_bottom.setText(cateLevelOneList.get(index).getCate_name());
-        return to;
+        return tabView;
     }
 
     public List<CateLevelOne> getCateLevelOneList(){

@@ -54,9 +54,9 @@ public class PayFailActivity extends MultiStateActivity<PayFailPresenter> implem
      * must change together.
      */
     public static void start(Activity activity, String orderSn) {
-        Intent he = new Intent(activity, PayFailActivity.class);
-        he.putExtra("orderSn", orderSn);
-        activity.startActivity(he);
+        Intent intent = new Intent(activity, PayFailActivity.class);
+        intent.putExtra("orderSn", orderSn);
+        activity.startActivity(intent);
     }
 
     @Override
