@@ -532,7 +532,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
             }
             llGroup.setVisibility(View.VISIBLE);
             tvGroupMoney.setText(goodsDetailBean.getActivity_info().getActivity_price());
-            goodsType = 2;
+            goodsType = GoodsSpecPop.GOODS_TYPE_GROUP;
             rlSelectSpec.setClickable(false);
             initJoniSuccessPop(goodsDetailBean.getActivity_info().getJoin_number());
         }
@@ -554,13 +554,13 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
             if (goodsDetailBean.getCurt_user_list() != null && goodsDetailBean.getCurt_user_list().size() > 0) {
                 joinBargainPersonAdapter.setNewInstance(goodsDetailBean.getCurt_user_list());
             }
-            goodsType = 3;
+            goodsType = GoodsSpecPop.GOODS_TYPE_BARGAINING;
             rlSelectSpec.setClickable(false);
             llJoinBargain.setVisibility(View.VISIBLE);
         }
         if ("0".equals(goodsDetailBean.getActivity_info().getActivity_type())) {
             llNormal.setVisibility(View.VISIBLE);
-            goodsType = 1;
+            goodsType = GoodsSpecPop.GOODS_TYPE_NORMAL;
         }
 
         // Selects the SKU whose id equals the goods' sku_id. If none matches, selectSku,
@@ -805,10 +805,10 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                 selectSkuPrice = skuListBean.getShop_price();
                 // operationType: 1 confirms, 2 buys now, 3 adds to cart.
                 switch (operationType) {
-                    case 1: //确定
+                    case GoodsSpecPop.SHOW_TYPE_SELECT_SPECS: //确定
                         goodsSpecPop.dismiss();
                         break;
-                    case 2: //立即购买
+                    case GoodsSpecPop.SHOW_TYPE_BUY: //立即购买
                         if (!UserUtils.isLogin(context)) {
                             LoginCodeActivity.start(context);
                             return;
@@ -816,21 +816,21 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                         // The pop's goodsType picks the order kind: 1 normal, 2 group, 3
                         // bargaining. Any other value starts no order.
                         switch (goodsType) {
-                            case 1:
+                            case GoodsSpecPop.GOODS_TYPE_NORMAL:
                                 OrderDetailActivity.startFromGoods(context, goodsDetailBean, skuListBean.getSku_id() + "",
                                         goodsSpecPop.getBuyNum(), "normal", "");
                                 break;
-                            case 2:
+                            case GoodsSpecPop.GOODS_TYPE_GROUP:
                                 OrderDetailActivity.startFromGoods(context, goodsDetailBean, skuListBean.getSku_id() + "",
                                         goodsSpecPop.getBuyNum(), "group", "");
                                 break;
-                            case 3:
+                            case GoodsSpecPop.GOODS_TYPE_BARGAINING:
                                 OrderDetailActivity.startFromGoods(context, goodsDetailBean, skuListBean.getSku_id() + "",
                                         goodsSpecPop.getBuyNum(), "bargaining", "");
                                 break;
                         }
                         break;
-                    case 3: //加入购物车
+                    case GoodsSpecPop.SHOW_TYPE_ADD_SHOPPING_CART: //加入购物车
                         if (!UserUtils.isLogin(context)) {
                             LoginCodeActivity.start(context);
                             return;
@@ -900,7 +900,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                 if (!UserUtils.isLogin(context)) {
                     LoginCodeActivity.start(context);
                 }
-                goodsSpecPop.show(2, 1);
+                goodsSpecPop.show(GoodsSpecPop.SHOW_TYPE_BUY, GoodsSpecPop.GOODS_TYPE_NORMAL);
                 break;
             case R.id.ll_to_store:
                 // Opens the store by the shop's aid, together with the stored location id.
@@ -944,7 +944,7 @@ public class GoodsDetailActivity extends MultiStateActivity<GoodsDetailsPresente
                         goodsDetailBean.getFraction(), goodsDetailBean.getComment_total() + "");
                 break;
             case R.id.rl_select_spec:   //选择规格
-                goodsSpecPop.show(1, goodsType);
+                goodsSpecPop.show(GoodsSpecPop.SHOW_TYPE_SELECT_SPECS, goodsType);
                 break;
             case R.id.tv_add_group:   //立即拼团
                 if (!UserUtils.isLogin(context)) {

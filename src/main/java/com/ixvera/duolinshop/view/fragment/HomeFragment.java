@@ -769,7 +769,7 @@ public class HomeFragment extends MultiStateFragment<HomeFragmentPresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request/result code pair reloads the page. The result Intent must carry
         // "cityId".
-        if (requestCode == 2000 && resultCode == 2001) {
+        if (requestCode == CutLocationActivity.REQUEST_CODE && resultCode == CutLocationActivity.RESPONSE_CODE) {
             String cityId = data.getStringExtra("cityId");
             String uid = UserUtils.isLogin(context) ? (UserUtils.getUserInfo(context).getId() + "") : "";
             String uuid = AppInfoUtils.getUUID();

@@ -224,7 +224,7 @@ public class MarketGoodsDetailActivity extends MultiStateActivity<MarketGoodsDet
         }
         // Set only after the detail arrives. Until then the spec pop is not created either, so the
         // spec button depends on fillData having run.
-        goodsType = 1;
+        goodsType = GoodsSpecPop.GOODS_TYPE_NORMAL;
 
         if (goodsDetailBean.getSku_list() != null && goodsDetailBean.getSku_list().size() > 0) {
             for (int i = 0; i < goodsDetailBean.getSku_list().size(); i++) {
@@ -409,23 +409,23 @@ public class MarketGoodsDetailActivity extends MultiStateActivity<MarketGoodsDet
                 selectSkuPrice = skuListBean.getShop_price();
 
                 // selectType 1 only closes the pop. Selection type 2 is the buy-now path.
-                if (selectType == 1) {
+                if (selectType == GoodsSpecPop.SHOW_TYPE_SELECT_SPECS) {
                     goodsSpecPop.dismiss();
-                } else if (selectType == 2) {//立即购买
+                } else if (selectType == GoodsSpecPop.SHOW_TYPE_BUY) {//立即购买
                     if (UserUtils.isLogin(context)) {
                         // Any buyType other than 1, 2 or 3 falls through and opens no order page.
                         switch (buyType) {//1单买,2拼团,3砍价
-                            case 1:
+                            case GoodsSpecPop.GOODS_TYPE_NORMAL:
                                 // The order uses the sku picked in the pop, not the preselected
                                 // one.
                                 OrderDetailActivity.startFromGoods(context, goodsDetailBean, skuListBean.getSku_id() + "",
                                         goodsSpecPop.getBuyNum(), "normal", "");
                                 break;
-                            case 2:
+                            case GoodsSpecPop.GOODS_TYPE_GROUP:
                                 OrderDetailActivity.startFromGoods(context, goodsDetailBean, skuListBean.getSku_id() + "",
                                         goodsSpecPop.getBuyNum(), "group", "");
                                 break;
-                            case 3:
+                            case GoodsSpecPop.GOODS_TYPE_BARGAINING:
                                 OrderDetailActivity.startFromGoods(context, goodsDetailBean, skuListBean.getSku_id() + "",
                                         goodsSpecPop.getBuyNum(), "bargaining", "");
                                 break;
@@ -481,7 +481,7 @@ public class MarketGoodsDetailActivity extends MultiStateActivity<MarketGoodsDet
                 CommentListActivity.start(context, goodsDetailBean.getId() + "", goodsDetailBean.getFraction(), goodsDetailBean.getComment_total() + "");
                 break;
             case R.id.rl_select_spec://选择规格
-                goodsSpecPop.show(1, goodsType);
+                goodsSpecPop.show(GoodsSpecPop.SHOW_TYPE_SELECT_SPECS, goodsType);
                 break;
             case R.id.ll_customer_service://在线客服
                 // Customer service needs a logged-in user. Otherwise the login page opens and
