@@ -90,7 +90,7 @@ public class PersonalOrderEvaluateAdapter extends BaseQuickAdapter<PersonalOrder
                     // Tapping an image opens selection only for entries whose media type is 3. The
                     // current photo and video counts are passed along.
                     if (view.getId() == R.id.iv_goods_image) {
-                        if (evaluateImageAdapter.getItem(position).getMediaType() == 3) {
+                        if (evaluateImageAdapter.getItem(position).getMediaType() == EvaluateImageAdapter2.MEDIA_TYPE_ADD) {
                             // setSelectMediaListener must be called before the first tap, because
                             // this field is read without a null check.
                             selectMediaListener.selectMedia(position, getAdapterPosition()

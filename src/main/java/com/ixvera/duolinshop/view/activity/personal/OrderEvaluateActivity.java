@@ -24,6 +24,7 @@ import com.ixvera.duolinshop.pojo.UploadImageListBean;
 import com.ixvera.duolinshop.presenter.PersonalOrderPresenter;
 import com.ixvera.duolinshop.utils.SelectPhotoUtils;
 import com.ixvera.duolinshop.utils.UIUtils;
+import com.ixvera.duolinshop.view.adapter.EvaluateImageAdapter2;
 import com.ixvera.duolinshop.view.adapter.PersonalOrderEvaluateAdapter;
 import com.ixvera.duolinshop.view.pop.PersonalPhotoPop;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -108,7 +109,7 @@ public class OrderEvaluateActivity extends MVPActivity<PersonalOrderContract.Pre
             evaluateList.get(i).setStar(5);
 
             MediaBean mediaBean = new MediaBean();
-            mediaBean.setMediaType(3);
+            mediaBean.setMediaType(EvaluateImageAdapter2.MEDIA_TYPE_ADD);
             evaluateList.get(i).getMediaList().add(mediaBean);
         }
         mAdapter.setNewInstance(evaluateList);
@@ -128,7 +129,7 @@ public class OrderEvaluateActivity extends MVPActivity<PersonalOrderContract.Pre
                 if (mAdapter.getItem(parentPosition).getMediaList().size() < MAX_MEDIA_COUNT
                         && mAdapter.getItem(parentPosition).getMediaList().get(mAdapter.getItem(parentPosition).getMediaList().size() - 1).getMediaType() != 3) {
                     MediaBean mediaBean = new MediaBean();
-                    mediaBean.setMediaType(3);
+                    mediaBean.setMediaType(EvaluateImageAdapter2.MEDIA_TYPE_ADD);
                     mAdapter.getItem(parentPosition).getMediaList().add(mediaBean);
                 }
                 mAdapter.notifyItemChanged(parentPosition);
@@ -149,7 +150,7 @@ public class OrderEvaluateActivity extends MVPActivity<PersonalOrderContract.Pre
                             MediaBean mediaBean = new MediaBean();
                             File file = fileList.get(i);
                             mediaBean.setImagePath(file.getPath());
-                            mediaBean.setMediaType(1);
+                            mediaBean.setMediaType(EvaluateImageAdapter2.MEDIA_TYPE_IMAGE);
                             // Insert before the last element so the placeholder stays at the end.
                             mAdapter.getItem(parentPosition).getMediaList().add(mAdapter.getItem(parentPosition).getMediaList().size() - 1, mediaBean);
                         }
@@ -178,7 +179,7 @@ public class OrderEvaluateActivity extends MVPActivity<PersonalOrderContract.Pre
                             MediaBean mediaBean = new MediaBean();
                             File file = fileList.get(i);
                             mediaBean.setVideoPath(file.getPath());
-                            mediaBean.setMediaType(2);
+                            mediaBean.setMediaType(EvaluateImageAdapter2.MEDIA_TYPE_VIDEO);
                             mAdapter.getItem(parentPosition).getMediaList().add(mAdapter.getItem(parentPosition).getMediaList().size() - 1, mediaBean);
                         }
                         if (mAdapter.getItem(parentPosition).getMediaList().size() > MAX_MEDIA_COUNT) {
@@ -227,11 +228,11 @@ public class OrderEvaluateActivity extends MVPActivity<PersonalOrderContract.Pre
                 bean.setPosition(i);
                 for (int j = 0; j < mAdapter.getData().get(i).getMediaList().size(); j++) {
                     // Type 3 placeholders match neither branch and are never uploaded.
-                    if (mAdapter.getData().get(i).getMediaList().get(j).getMediaType() == 1) {
+                    if (mAdapter.getData().get(i).getMediaList().get(j).getMediaType() == EvaluateImageAdapter2.MEDIA_TYPE_IMAGE) {
                         File file = new File(mAdapter.getData().get(i).getMediaList().get(j).getImagePath());
                         bean.getImageFileList().add(file);
                     }
-                    if (mAdapter.getData().get(i).getMediaList().get(j).getMediaType() == 2) {
+                    if (mAdapter.getData().get(i).getMediaList().get(j).getMediaType() == EvaluateImageAdapter2.MEDIA_TYPE_VIDEO) {
                         File file = new File(mAdapter.getData().get(i).getMediaList().get(j).getVideoPath());
                         bean.getVideoFileList().add(file);
                     }
