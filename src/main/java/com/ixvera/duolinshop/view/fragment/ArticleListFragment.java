@@ -90,12 +90,10 @@ public class ArticleListFragment extends RefreshMultiStateFragment<ArticleListBe
                         // The collected flag is toggled. A count of 5 becomes 6 when collecting
                         // and 4 when uncollecting.
                         if (mDataList.get(i).getIs_collection() == 0) {
-                            int i1 = mDataList.get(i).getCollection_number() + 1;
-                            mDataList.get(i).setCollection_number(i1);
+                            mDataList.get(i).setCollection_number(mDataList.get(i).getCollection_number() + 1);
                             mDataList.get(i).setIs_collection(1);
                         }else {
-                            int i1 = mDataList.get(i).getCollection_number() - 1;
-                            mDataList.get(i).setCollection_number(i1);
+                            mDataList.get(i).setCollection_number(mDataList.get(i).getCollection_number() - 1);
                             mDataList.get(i).setIs_collection(0);
 
                         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ixvera.duolinshop.R;
 import com.ixvera.duolinshop.utils.GlideUtils;
@@ -23,7 +22,7 @@ public class QRCodePop extends BasePopupWindow {
 
     private void mInitView(){
         ivQRCode = (ImageView) findViewById(R.id.iv_qr_code);
-        ((TextView) findViewById(R.id.tv_share)).setOnClickListener(view -> {
+        findViewById(R.id.tv_share).setOnClickListener(view -> {
             if (shareListener != null){
                 shareListener.shareClick();
             }

@@ -121,8 +121,7 @@ public class ArticleSearchActivity extends RefreshMultiStateActivity<ArticleList
     }
 
     private String getCityId() {
-        String cityId = getIntent().getStringExtra("cityId");
-        return cityId;
+        return getIntent().getStringExtra("cityId");
     }
 
     private void initRV() {
@@ -169,13 +168,11 @@ public class ArticleSearchActivity extends RefreshMultiStateActivity<ArticleList
 
 
     private String getCid() {
-        String cId = getIntent().getStringExtra("cId");
-        return cId;
+        return getIntent().getStringExtra("cId");
     }
 
     private String getSearchKey() {
-        String key = getIntent().getStringExtra("searchKey");
-        return key;
+        return getIntent().getStringExtra("searchKey");
     }
 
     @Override
