@@ -184,8 +184,11 @@ public class MainActivity extends MVPActivity<MainContract.Presenter> implements
         vpContent.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // Syncs the bottom menu while swiping. i is the first visible page, so a swipe
-                // from page 2 to page 3 keeps tab 2 checked until page 3 is reached.
+                // Syncs the bottom menu once a swipe comes to rest on page i (offset 0). Checking
+                // a tab mid-swipe would jump the pager there at once.
+                if (v != 0) {
+                    return;
+                }
                 switch (i) {
                     case 0:
                         rgBottomMenu.check(R.id.rb_home);

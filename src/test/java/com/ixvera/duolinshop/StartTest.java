@@ -68,6 +68,22 @@ public class StartTest extends ShopTestBase {
     }
 
     @Test
+    public void aSwipeBackMovesTheTabOnlyWhenThePageIsReached() {
+        Activity main = launchApp();
+        click(main, R.id.rb_information);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.vp_content);
+        int width = pager.getWidth();
+        pager.beginFakeDrag();
+        pager.fakeDragBy(width / 4);
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_information)).isChecked());
+        pager.fakeDragBy(width - width / 4);
+        pager.endFakeDrag();
+        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_classify)).isChecked());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void cartBadgeFollowsTheServersCount() {
         Activity guest = launchApp();
         assertFalse(guest.findViewById(R.id.tv_cat_num).isShown());
