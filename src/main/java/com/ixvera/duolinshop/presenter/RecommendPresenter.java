@@ -35,15 +35,15 @@ public class RecommendPresenter extends RefreshPresenter<RecommendContract.View>
                 .subscribe(new RxProgressDialogObserver<GoodsListInfoBean>(context, false) {
                     @Override
                     protected void success(GoodsListInfoBean data) {
+                        // A null body is passed on as a null list, so the refresh still ends.
                         if (data != null) {
-                            // fillData takes no arguments, so the body is not passed on. A
-                            // non-null body only triggers the call, and a null body calls nothing.
-                            view.fillData();
+                            view.getDataSuccess(data.getData(), option);
+                        } else {
+                            view.getDataSuccess(null, option);
                         }
                     }
 
-                    // fillData also runs after the base error handling, so the view hears from
-                    // both failure and non-null success.
+                    // fillData runs after the base error handling.
                     @Override
                     protected void error(String msg) {
                         super.error(msg);

@@ -109,7 +109,7 @@ public class RecommendFragment extends RefreshMultiStateFragment<GoodsBean, Reco
 
     @Override
     public void refreshAdapter() {
-
+        rvGoods.getAdapter().notifyDataSetChanged();
     }
 
     @Override
