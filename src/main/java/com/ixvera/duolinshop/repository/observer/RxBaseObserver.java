@@ -72,7 +72,8 @@ public abstract class RxBaseObserver<T> implements Observer<T> {
             error = e.getMessage();
             error(error);
         }
-        Log.i("app_log", error);
+        // An exception without a message leaves error null, which the log does not take.
+        Log.i("app_log", String.valueOf(error));
     }
 
     @Override
