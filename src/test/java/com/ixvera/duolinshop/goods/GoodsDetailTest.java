@@ -284,6 +284,13 @@ public class GoodsDetailTest extends ShopTestBase {
         assertEquals("group", order.getStringExtra("goodsType"));
         assertEquals("402", order.getStringExtra("groupId"));
         assertEquals("1004", order.getStringExtra("skuId"));
+
+        // the pop's countdown ends with the page
+        android.widget.TextView time = join.findViewById(R.id.tv_time);
+        controller(detail).pause().stop().destroy();
+        time.setText("closed");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("closed", time.getText().toString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -135,6 +137,12 @@ public class JoinGroupSuccess extends BasePopupWindow {
 
             }
         }.start();
+        // Ends with the page that built this pop, so it no longer ticks into a closed page.
+        context.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                countDownTimer.cancel();
+            }
+        });
     }
 
     public void setJoinListener(JoinListener joinListener){
