@@ -30,8 +30,8 @@ public class DateUtils {
 
 
     /**
-     * Keeps only the yyyy-MM-dd part of a yyyy-MM-dd HH:mm:ss string. If parsing fails, the stack
-     * trace is printed and parse stays null for the format call.
+     * Keeps only the yyyy-MM-dd part of a yyyy-MM-dd HH:mm:ss string. Text that does not parse is
+     * returned as it is.
      */
     public static String couponChangeTime(String endData){
         SimpleDateFormat format = new SimpleDateFormat(DATE_TO_STRING_DETAIAL_PATTERN);
@@ -41,6 +41,7 @@ public class DateUtils {
             parse = format.parse(endData);
         } catch (ParseException e) {
             e.printStackTrace();
+            return endData;
         }
         String format1 = sdformat2.format(parse);
         return format1;
@@ -176,13 +177,15 @@ public class DateUtils {
 
 
     /**
-     * Converts yyyy-MM-dd to MM/dd. Text that does not parse passes a null Date to the second
-     * formatter.
+     * Converts yyyy-MM-dd to MM/dd. Text that does not parse is returned as it is.
      */
     public static String strToStr(String dateDate) {
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_TO_STRING_DETAIAL);
 
         Date parse = formatter.parse(dateDate, new ParsePosition(0));
+        if (parse == null) {
+            return dateDate;
+        }
         String format = new SimpleDateFormat(DATE_TO_STRING_DETAIAL2).format(parse);
 
         return format;

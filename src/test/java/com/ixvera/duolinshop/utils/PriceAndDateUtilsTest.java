@@ -18,6 +18,9 @@ public class PriceAndDateUtilsTest {
     @Test
     public void couponAndCountdownTexts() {
         assertEquals("2026-12-31", DateUtils.couponChangeTime("2026-12-31 23:59:59"));
+        // a date without its time, or no date, is shown as it came
+        assertEquals("2026-12-31", DateUtils.couponChangeTime("2026-12-31"));
+        assertEquals("", DateUtils.strToStr(""));
         assertEquals("1天1小时1分1秒", DateUtils.formatLongToTimeStr(90061L));
         assertEquals("02:34:47", DateUtils.secondToTime(9287));
         assertEquals("02:05", DateUtils.secondToTime(125));
