@@ -70,6 +70,21 @@ public class ArticleTest extends ShopTestBase {
     }
 
     @Test
+    public void withoutALocationTheSearchCoversAllCategories() {
+        shadowOf(app()).denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity main = launchApp();
+        click(main, R.id.rb_information);
+        assertEquals(0, ((TabLayout) main.findViewById(R.id.tab_layout)).getTabCount());
+        EditText search = main.findViewById(R.id.et_search);
+        search.setText("玉米");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity found = nextStarted();
+        assertTrue(found instanceof ArticleSearchActivity);
+        assertEquals("", found.getIntent().getStringExtra("cId"));
+    }
+
+    @Test
     public void articleDetailsCollectAndComment() {
         loginAs(USER);
         Activity main = launchApp();

@@ -90,7 +90,9 @@ public class ArticleFragment extends MultiStateFragment<ArticlePresenter> implem
                     int selectedTabPosition = tabLayout.getSelectedTabPosition();
                     // The tab position indexes consultationList directly. This only lines up
                     // because initVp puts the all-categories entry at index 0 of this same list.
-                    ArticleSearchActivity.start(context,consultationList.get(selectedTabPosition).getId()+"",trim,presenter.cityId);
+                    // Before the categories have loaded there are no tabs, and the search covers
+                    // all categories.
+                    ArticleSearchActivity.start(context,consultationList == null ? "" : consultationList.get(selectedTabPosition).getId()+"",trim,presenter.cityId);
                     hideKeyboard(etSearch);
                     //搜索功能 ，根据当前page确定这个的id是谁，然后把id和输入的内容传到搜索list即可进行修改
 
